@@ -60,10 +60,12 @@ import io.github.RentaVel.ScenariosUHC.configs.Config;
 import io.github.RentaVel.ScenariosUHC.configs.lang;
 import io.github.RentaVel.ScenariosUHC.events.ClickEvent;
 import io.github.RentaVel.ScenariosUHC.events.Menu;
+import io.github.RentaVel.ScenariosUHC.events.PlayerKillEvent;
 import io.github.RentaVel.ScenariosUHC.events.VoteMenuEvent;
 import io.github.RentaVel.ScenariosUHC.events.VoteMenuEvent2;
 import io.github.RentaVel.ScenariosUHC.events.VoteMenuEvent3;
 import io.github.RentaVel.ScenariosUHC.events.VoteMenuEvent4;
+import io.github.RentaVel.ScenariosUHC.loots.LootsRules;
 import io.github.RentaVel.ScenariosUHC.loots.events.Apples;
 import io.github.RentaVel.ScenariosUHC.loots.events.Feather;
 import io.github.RentaVel.ScenariosUHC.loots.events.Flint;
@@ -1454,10 +1456,7 @@ public class Main extends JavaPlugin implements Listener {
         foodneophobia = config.getConfig().getBoolean("StartupScenarios.FoodNeophobia");
         flowerpower = config.getConfig().getBoolean("StartupScenarios.FlowerPower");
         timber = config.getConfig().getBoolean("StartupScenarios.Timber");
-        // The key is read exactly as "FungeonMaze". Existing config files must use that same
-        // spelling; changing it only here makes dungeonmaze read as false. The voting read of the
-        // same scenario uses the same spelling.
-        dungeonmaze = config.getConfig().getBoolean("StartupScenarios.FungeonMaze");
+        dungeonmaze = config.getConfig().getBoolean("StartupScenarios.DungeonMaze");
         sheeplovers = config.getConfig().getBoolean("StartupScenarios.SheepLovers");
         goldenfleece = config.getConfig().getBoolean("StartupScenarios.GoldenFleece");
         nineslots = config.getConfig().getBoolean("StartupScenarios.NineSlots");
@@ -1523,7 +1522,7 @@ public class Main extends JavaPlugin implements Listener {
         foodneophobia2 = config.getConfig().getBoolean("VotingScenarios.FoodNeophobia");
         flowerpower2 = config.getConfig().getBoolean("VotingScenarios.FlowerPower");
         timber2 = config.getConfig().getBoolean("VotingScenarios.Timber");
-        dungeonmaze2 = config.getConfig().getBoolean("VotingScenarios.FungeonMaze");
+        dungeonmaze2 = config.getConfig().getBoolean("VotingScenarios.DungeonMaze");
         sheeplovers2 = config.getConfig().getBoolean("VotingScenarios.SheepLovers");
         goldenfleece2 = config.getConfig().getBoolean("VotingScenarios.GoldenFleece");
         nineslots2 = config.getConfig().getBoolean("VotingScenarios.NineSlots");
@@ -1714,6 +1713,7 @@ public class Main extends JavaPlugin implements Listener {
         pm.registerEvents(new Feather(this), this);
         pm.registerEvents(new StringR(this), this);
         pm.registerEvents(new Flint(this), this);
+        pm.registerEvents(LootsRules.getInstance(), this);
         pm.registerEvents(new NoNether(this), this);
         pm.registerEvents(new Captains(this), this);
         pm.registerEvents(new EightLeggedFreaks(this), this);
@@ -1764,6 +1764,7 @@ public class Main extends JavaPlugin implements Listener {
         pm.registerEvents(new Timebomb(this), this);
         pm.registerEvents(new DoubleOres(this), this);
         pm.registerEvents(new NoCleanUp(this), this);
+        pm.registerEvents(new PlayerKillEvent.Caller(), this);
         pm.registerEvents(new NoEnchant(this), this);
         pm.registerEvents(new Horseless(this), this);
         pm.registerEvents(new Switcheroo(this), this);

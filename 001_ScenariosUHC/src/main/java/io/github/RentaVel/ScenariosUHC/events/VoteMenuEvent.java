@@ -759,8 +759,8 @@ public class VoteMenuEvent implements Listener{
             	// vfireless2 is read before this vote is added. With MinVotesRequired at 2, the
             	// third vote switches it on.
             	if(Main.vfireless2 < c.getConfig().getInt("MinVotesRequired")){
-					// Startup value from StartupScenarios.Fireless.
-					Main.fireless = c.getConfig().getBoolean("StartupScenarios." + "Fireless");
+					// Startup value from StartupScenarios.FireLess.
+					Main.fireless = c.getConfig().getBoolean("StartupScenarios." + "FireLess");
 				}else{
 					// Set and announced on every vote at or above the threshold.
 					Main.fireless = true;

@@ -597,8 +597,8 @@ public class VoteMenuEvent2 implements Listener{
 				}
 			}
 			// Threshold test on the count before this vote's increment.
-			if(Main.vtimebomb2 >= c.getConfig().getInt("MinVotesRequired")) {
-				Main.timebomb = true;
+			if(Main.vtimber2 >= c.getConfig().getInt("MinVotesRequired")) {
+				Main.timber = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
 						+ ChatColor.translateAlternateColorCodes('&', 
@@ -608,12 +608,12 @@ public class VoteMenuEvent2 implements Listener{
 			} else {
 				// Below the threshold, the flag takes the value of StartupScenarios.Timber from
 				// config.
-				Main.timebomb = c.getConfig().getBoolean("StartupScenarios.Timber");
+				Main.timber = c.getConfig().getBoolean("StartupScenarios.Timber");
 			}
 			// The count is capped by MaximumVotesAllowed; past the cap the vote is still recorded
 			// and broadcast.
-			if(Main.vtimebomb2 < c.getConfig().getInt("MaximumVotesAllowed")) {
-				Main.vtimebomb2 = Main.vtimebomb2 + 1;
+			if(Main.vtimber2 < c.getConfig().getInt("MaximumVotesAllowed")) {
+				Main.vtimber2 = Main.vtimber2 + 1;
 			} else {
 				p.sendMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesScenario")));

@@ -45,65 +45,65 @@ implements CommandExecutor {
             if (args[1].equalsIgnoreCase("1")) {
                // Only page 1 prints a header line. Every line starts with the Prefix from the
                // language file, with its '&' colour codes translated.
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + "\u00a7eUHC Scenarios:");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eCutclean");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eFireless");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNofall");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBlooddiamonds");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBloodgold");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBloodlapiz");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eRodless");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBowless");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eGoldless");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eDiamondless");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + "\u00a7eUHC Scenarios:");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eCutclean");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eFireless");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNofall");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBlooddiamonds");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBloodgold");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBloodlapiz");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eRodless");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBowless");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eGoldless");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eDiamondless");
             }
             if (args[1].equalsIgnoreCase("2")) {
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eTimebomb");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eDamageDogers");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eDungeonMaze");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eGoldenFleece");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNineSlots");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNoFurnace");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eSheepLovers");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eTimber");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eTreeDrops");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eDoubleOres");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eTimebomb");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eDamageDogers");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eDungeonMaze");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eGoldenFleece");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNineSlots");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNoFurnace");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eSheepLovers");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eTimber");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eTreeDrops");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eDoubleOres");
             }
             if (args[1].equalsIgnoreCase("3")) {
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNoCleanUp");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNoEnchant");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eHorseless");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eSwitcheroo");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eUHCRun");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eVanilla");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eTripleOres");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eAbsorptionLess");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBareBones");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBlockRush");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNoCleanUp");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNoEnchant");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eHorseless");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eSwitcheroo");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eUHCRun");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eVanilla");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eTripleOres");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eAbsorptionLess");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBareBones");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBlockRush");
             }
             if (args[1].equalsIgnoreCase("4")) {
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eFenceHead");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eFoodNeophobia");                 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eCraftableTeleportation"); 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eFlowerPower"); 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eCompensation"); 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eWebCage"); 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eVeinMiner"); 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNotShiny"); 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNoGoingBack");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNoPotions");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eNightmareMode");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eFenceHead");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eFoodNeophobia");                 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eCraftableTeleportation"); 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eFlowerPower"); 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eCompensation"); 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eWebCage"); 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eVeinMiner"); 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNotShiny"); 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNoGoingBack");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNoPotions");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eNightmareMode");
             }
             if (args[1].equalsIgnoreCase("5")) {
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eMonsterInc");
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eLightsOut");   
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eGunsNRoses");                 
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eEnderDragonRush");  
-               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eEnderDance"); 
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eEightLeggedFreaks");
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eCaptains"); 
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBlocked"); 
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " \u00a79- \u00a7eBiomeParanoia");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eMonsterInc");
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eLightsOut");   
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eGunsNRoses");                 
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eEnderDragonRush");  
+               p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eEnderDance"); 
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eEightLeggedFreaks");
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eCaptains"); 
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBlocked"); 
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " \u00a79- \u00a7eBiomeParanoia");
             }
          }
    // These checks are separate ifs rather than else branches. args[0] can equal only one
@@ -130,7 +130,7 @@ implements CommandExecutor {
       // only after both reloads.
       Config.getSettingsManager().reloadConfig();
       Config.getSettingsManager().reloadLang();
-      p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " §ePlugin has been reloaded");
+      p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " §ePlugin has been reloaded");
    }
    if (args[0].equalsIgnoreCase("reset")) {
       // The scenario flags are static fields on Main, so clearing them here switches off every
@@ -196,7 +196,7 @@ implements CommandExecutor {
       Main.biomeparanoia = false;
       // The message key is built from the configured Language value. For example, Language "en"
       // reads Messages.en.ResetScenarios.
-      Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + " " + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".ResetScenarios")));
+      Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Prefix")) + " " + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".ResetScenarios")));
    }
       }
       // Every path returns true, so Bukkit never prints this command's usage message.

@@ -47,25 +47,24 @@ public class Menu implements Listener{
 			e.setCancelled(true);
 			// Items without a custom name (e.g. in the player's own inventory) match no menu entry
 			if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
-			// The navigation entries use fixed "Menu.*" keys rather than the per-language
-			// "Messages.<lang>" path. A match needs the full display name, colour codes included,
-			// to equal the translated config string exactly.
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Menu.Common")))){
+			// A match needs the full display name, colour codes included, to equal the translated
+			// config string exactly.
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.Common")))){
 				// A chat line that starts with "/" runs as a command for this player, so the
 				// player's own permissions decide whether it works.
 				p.chat("/common");
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Menu.Blocks")))){
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.Blocks")))){
 				p.chat("/blocks");
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Menu.Cancels")))){
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.Cancels")))){
 				p.chat("/cancels");
 			}
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Menu.Players")))){
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.Players")))){
 				p.chat("/players");
 			}
-			// "GoBack" is a top-level key, and it returns to the main management page.
-			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")))){
+			// "GoBack" returns to the main management page.
+			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages."+c.getLang().getString("Language")+".GoBack")))){
 				p.chat("/manage");
 			}
 			// Each scenario entry sends two commands in this order. The toggle runs first, so the
