@@ -1,6 +1,7 @@
 // Stand-in for the Bukkit server API: a player's 36 slots (0-8 the hotbar) and armour.
 package org.bukkit.inventory;
 
+import org.bukkit.Material;
 import org.bukkit.event.inventory.InventoryType;
 
 public class PlayerInventory extends Inventory {
@@ -11,7 +12,11 @@ public class PlayerInventory extends Inventory {
         super(holder, 36, "Inventory", InventoryType.PLAYER);
     }
 
-    public ItemStack getItemInHand() { return getItem(heldSlot); }
+    /** An empty hand holds an AIR stack, not null. */
+    public ItemStack getItemInHand() {
+        return getItem(heldSlot) == null ? new ItemStack(Material.AIR, 0) : getItem(heldSlot);
+    }
+
     public void setItemInHand(ItemStack item) { setItem(heldSlot, item); }
     public int getHeldItemSlot() { return heldSlot; }
     public void setHeldItemSlot(int slot) { heldSlot = slot; }

@@ -7,6 +7,7 @@ import java.util.Random;
 import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.LeavesDecayEvent;
@@ -49,7 +50,8 @@ public class LootsRules implements Listener {
 		return random.nextInt(100) < getLoot(m);
 	}
 
-	@EventHandler
+	// HIGH: the scenarios that only add to a break see it first.
+	@EventHandler(priority = EventPriority.HIGH)
 	public void onBreak(BlockBreakEvent e) {
 		if (e.isCancelled()) return;
 		Material type = e.getBlock().getType();

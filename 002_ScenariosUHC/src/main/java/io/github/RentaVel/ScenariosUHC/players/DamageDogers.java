@@ -14,7 +14,7 @@ public class DamageDogers implements Listener {
 	}
 
 	Config c = Config.getSettingsManager();
-	private int amount = 0;
+	private int amount = c.getConfig().getInt("Config.DamageDogers.Amount");
 
 	@EventHandler
 	public void onHurt(EntityDamageEvent e) {

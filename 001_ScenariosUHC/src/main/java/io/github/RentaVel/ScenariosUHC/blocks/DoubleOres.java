@@ -1,0 +1,37 @@
+package io.github.RentaVel.ScenariosUHC.blocks;
+
+import io.github.RentaVel.ScenariosUHC.Main;
+
+import java.util.Collection;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.inventory.ItemStack;
+
+/**
+ * Every ore drops twice its normal drops.
+ */
+public class DoubleOres implements Listener
+{
+    public DoubleOres(final Main main) {
+    }
+    
+    // HIGH: the scenarios that only add to a break see it first.
+    @EventHandler(priority = EventPriority.HIGH)
+    public void onMine(final BlockBreakEvent e) {
+        if (e.isCancelled()) return;
+        if (!Main.doubleores) return;
+        // Matching on the material name covers every ore type at once.
+        if (!e.getBlock().getType().name().contains("ORE")) return;
+        final Collection<ItemStack> drops = e.getBlock().getDrops();
+        e.setCancelled(true);
+        e.getBlock().setType(Material.AIR);
+        for (final ItemStack drop : drops) {
+            e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), drop);
+            e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), drop);
+        }
+    }
+}

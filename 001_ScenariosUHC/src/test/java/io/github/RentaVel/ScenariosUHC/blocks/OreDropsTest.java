@@ -1,0 +1,97 @@
+package io.github.RentaVel.ScenariosUHC.blocks;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import io.github.RentaVel.ScenariosUHC.Main;
+import io.github.RentaVel.ScenariosUHC.ServerTest;
+
+import java.util.Random;
+
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** CutClean, Diamondless, DoubleOrNothing, DoubleOres and DungeonMaze. */
+class OreDropsTest extends ServerTest {
+
+    @AfterEach
+    void resetRandom() {
+        DoubleOrNothing.random = new Random();
+    }
+
+    private void mine(int x, Material type) {
+        Block block = world.getBlockAt(x, 60, 0);
+        block.setType(type);
+        player.breakBlock(block);
+    }
+
+    /** A Random whose nextInt always answers the given value. */
+    private static Random always(int answer) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return answer;
+            }
+        };
+    }
+
+    @Test
+    void cutCleanSmeltsOresAndCooksAnimalFood() {
+        Main.cutclean = true;
+        mine(0, Material.IRON_ORE);
+        mine(1, Material.GOLD_ORE);
+        ((LivingEntity) world.spawnEntity(world.getSpawnLocation(), EntityType.COW)).damage(100);
+        assertEquals(1, onGround(Material.IRON_INGOT));
+        assertEquals(1, onGround(Material.GOLD_INGOT));
+        assertEquals(1, onGround(Material.COOKED_BEEF));
+        assertEquals(0, onGround(Material.IRON_ORE) + onGround(Material.GOLD_ORE) + onGround(Material.RAW_BEEF));
+    }
+
+    @Test
+    void diamondlessOreDropsNothingAndDeathDropsTheConfiguredItem() {
+        Main.diamondless = true;
+        mine(0, Material.DIAMOND_ORE);
+        assertEquals(0, onGround(Material.DIAMOND));
+        assertEquals(Material.AIR, world.getBlockAt(0, 60, 0).getType());
+        player.damage(100);
+        assertEquals(1, onGround(Material.DIAMOND));
+    }
+
+    @Test
+    void diamondlessWithTimebombDropsNothingAtDeath() {
+        Main.diamondless = true;
+        Main.timebomb = true;
+        player.damage(100);
+        assertEquals(0, onGround(Material.DIAMOND));
+    }
+
+    @Test
+    void doubleOrNothingDoublesOnAHitAndDropsNothingOnAMiss() {
+        Main.doubleornothing = true;
+        DoubleOrNothing.random = always(0);
+        mine(0, Material.DIAMOND_ORE);
+        assertEquals(2, onGround(Material.DIAMOND));
+        DoubleOrNothing.random = always(50);
+        mine(1, Material.DIAMOND_ORE);
+        assertEquals(2, onGround(Material.DIAMOND));
+        assertEquals(Material.AIR, world.getBlockAt(1, 60, 0).getType());
+    }
+
+    @Test
+    void doubleOresDropTwice() {
+        Main.doubleores = true;
+        mine(0, Material.COAL_ORE);
+        assertEquals(2, onGround(Material.COAL));
+    }
+
+    @Test
+    void dungeonMazeMiningStoneAlsoDropsATorch() {
+        Main.dungeonmaze = true;
+        mine(0, Material.STONE);
+        assertEquals(1, onGround(Material.TORCH));
+        assertEquals(1, onGround(Material.COBBLESTONE));
+    }
+}
