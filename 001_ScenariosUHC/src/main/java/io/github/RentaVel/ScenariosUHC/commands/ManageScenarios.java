@@ -77,9 +77,7 @@ public class ManageScenarios implements CommandExecutor
                 p.openInventory(sce);
             }
             else {
-                // The prefix takes its language from the lang file, while the NoSetScenarios key
-                // takes its language from the main config.
-                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + " " + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getConfig().getString("Language") + "." + "NoSetScenarios")));
+                p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + " " + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "NoSetScenarios")));
             }
         }
         return true;

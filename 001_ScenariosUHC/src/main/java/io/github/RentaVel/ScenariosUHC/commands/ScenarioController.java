@@ -97,6 +97,14 @@ public class ScenarioController implements CommandExecutor {
 					Main.nogoingback = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.NoGoingBack.enable")));
 				}
+			} else if (args[0].equalsIgnoreCase("nonether") && p.hasPermission("scenarios.manage.nonether")) {
+				if (Main.nonether) {
+					Main.nonether = false;
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.NoNether.disable")));
+				} else if (!Main.nonether) {
+					Main.nonether = true;
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.NoNether.enable")));
+				}
 			} else if (args[0].equalsIgnoreCase("nopotions") && p.hasPermission("scenarios.manage.nopotions")) {
 				if (Main.nopotions) {
 					Main.nopotions = false;

@@ -77,7 +77,7 @@ public class Blocks implements CommandExecutor {
 				// VeinMiner is the only scenario whose display name also gets a "<check>"
 				// substitution, and only in the enabled branch. The other scenarios pass the
 				// display name through with only colour translation.
-				veinminermeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "Scenarios.VeinMiner.display").replaceAll("<check>", "\u00e2\u0153\u02dc")));
+				veinminermeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "Scenarios.VeinMiner.display").replaceAll("<check>", "\u2718")));
 				veinminermeta.setLore(veinminerlore);
 				veinminer.setItemMeta(veinminermeta);
 				// Slot 10 is row 1, column 1. The scenario grid leaves columns 0 and 8 and row 0
@@ -87,7 +87,7 @@ public class Blocks implements CommandExecutor {
 				List<String> veinminerlore = new ArrayList<>();
 				// Disabled icons read DisplayDisable and substitute "<uncheck>" instead of
 				// "<check>". A lang entry that uses the wrong placeholder keeps its literal text.
-				veinminerlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718\u02dc")));
+				veinminerlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718")));
 				
 				ItemStack veinminer = new ItemStack(Material.IRON_PICKAXE, 1);
 				ItemMeta veinminermeta = veinminer.getItemMeta();
@@ -141,7 +141,7 @@ public class Blocks implements CommandExecutor {
 				blocks.setItem(12, lightsout);
 			} else if(!Main.lightsout) {
 				List<String> lightsoutlore = new ArrayList<>();
-				lightsoutlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718\u02dc")));
+				lightsoutlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718")));
 				
 				ItemStack lightsout = new ItemStack(Material.TORCH, 1);
 				ItemMeta lightsoutmeta = lightsout.getItemMeta();
@@ -165,7 +165,7 @@ public class Blocks implements CommandExecutor {
 				blocks.setItem(13, gunsnroses);
 			} else if(!Main.gunsnroses) {
 				List<String> gunsnroseslore = new ArrayList<>();
-				gunsnroseslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718\u02dc")));
+				gunsnroseslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718")));
 				
 				ItemStack gunsnroses = new ItemStack(Material.RED_ROSE, 1);
 				ItemMeta gunsnrosesmeta = gunsnroses.getItemMeta();
@@ -189,7 +189,7 @@ public class Blocks implements CommandExecutor {
 				blocks.setItem(14, blocked);
 			} else if(!Main.blocked) {
 				List<String> blockedlore = new ArrayList<>();
-				blockedlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718\u02dc")));
+				blockedlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718")));
 				
 				ItemStack blocked = new ItemStack(Material.ANVIL, 1);
 				ItemMeta blockedmeta = blocked.getItemMeta();
@@ -530,7 +530,7 @@ public class Blocks implements CommandExecutor {
 				blocks.setItem(32, bloodlapiz);
 			} else if(!Main.bloodlapiz) {
 				ArrayList<String> bloodlapizlore = new ArrayList<String>();
-				bloodlapizlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718\u02dc")));
+				bloodlapizlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718")));
 				
 				ItemStack bloodlapiz = new ItemStack(Material.LAPIS_ORE);
 				ItemMeta bloodlapizmeta = bloodlapiz.getItemMeta();
@@ -554,7 +554,7 @@ public class Blocks implements CommandExecutor {
 				blocks.setItem(33, fencehead);
 			} else if(!Main.fencehead) {
 				ArrayList<String> fenceheadlore = new ArrayList<String>();
-				fenceheadlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718\u02dc")));
+				fenceheadlore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "DisplayDisable").replaceAll("<uncheck>", "\u2718")));
 				
 				ItemStack fencehead = new ItemStack(Material.NETHER_FENCE);
 				ItemMeta fenceheadmeta = fencehead.getItemMeta();

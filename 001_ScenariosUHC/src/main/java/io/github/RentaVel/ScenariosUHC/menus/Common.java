@@ -216,7 +216,7 @@ public class Common implements CommandExecutor {
                     sce.setItem(19, treedrops);
                 } else if (!Main.treedrops) {
                     ArrayList<String> treedropslore = new ArrayList<String>();
-                    treedropslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("DisplayDisable").toString()).replaceAll("<uncheck>", "\u2718\u02dc")));
+                    treedropslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("DisplayDisable").toString()).replaceAll("<uncheck>", "\u2718")));
                     ItemStack treedrops = new ItemStack(Material.APPLE, 1);
                     ItemMeta treedropsmeta = treedrops.getItemMeta();
                     treedropsmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("Scenarios.TreeDrops.display").toString())));

@@ -36,7 +36,7 @@ public class GoldenHead implements Listener {
         if (Main.goldenhead) {
             SkullMeta pMeta = (SkullMeta) playerSkull.getItemMeta();
             pMeta.setOwner(p.getName());
-            pMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', p.getName() + c.getLang().getString("Messages." + c.getLang().getString("Languages") + "." + "Scenarios.GoldenHead.name")));
+            pMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', p.getName() + c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.GoldenHead.name")));
             playerSkull.setItemMeta(pMeta);
             Killer.addItem(playerSkull);
         }
@@ -49,7 +49,7 @@ public class GoldenHead implements Listener {
         if (Main.goldenhead) {
         	ItemStack goldenHead = new ItemStack(Material.GOLDEN_APPLE);
             ItemMeta gMeta = goldenHead.getItemMeta();
-            gMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Languages") + "." + "Scenarios.GoldenHead.display")));
+            gMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.GoldenHead.display")));
             List<String> headlore = c.getLang().getStringList(new StringBuilder().append("Messages.").append(c.getLang().getString("Language")).append(".").append("Scenarios.GoldenHead.headlore").toString());
             List<String> raw = headlore;
             raw.replaceAll(s -> ChatColor.translateAlternateColorCodes('&', s));
