@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.bukkit.Server;
 import org.bukkit.World;
@@ -59,5 +60,15 @@ public abstract class ServerTest {
             if (item.getType() == type) n += item.getAmount();
         }
         return n;
+    }
+
+    /** A Random whose nextInt always gives the answer, for the chances of a scenario. */
+    protected static Random always(int answer) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return answer;
+            }
+        };
     }
 }

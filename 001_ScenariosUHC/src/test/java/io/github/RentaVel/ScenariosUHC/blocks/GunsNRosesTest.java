@@ -14,16 +14,6 @@ import org.junit.jupiter.api.Test;
 
 class GunsNRosesTest extends ServerTest {
 
-    /** A Random whose nextInt always answers the given value. */
-    private static Random fixed(int answer) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return answer;
-            }
-        };
-    }
-
     @AfterEach
     void resetRandom() {
         GunsNRoses.random = new Random();
@@ -32,7 +22,7 @@ class GunsNRosesTest extends ServerTest {
     @Test
     void roseBushGivesFourArrows() {
         Main.gunsnroses = true;
-        GunsNRoses.random = fixed(99);
+        GunsNRoses.random = always(99);
         Block bush = world.getBlockAt(2, 64, 2);
         bush.setType(Material.DOUBLE_PLANT);
         bush.setData((byte) 4);
@@ -45,7 +35,7 @@ class GunsNRosesTest extends ServerTest {
     @Test
     void poppyGivesOneArrowAndABowOnTheTwoPercentChance() {
         Main.gunsnroses = true;
-        GunsNRoses.random = fixed(1);
+        GunsNRoses.random = always(1);
         Block poppy = world.getBlockAt(2, 64, 2);
         poppy.setType(Material.RED_ROSE);
         player.breakBlock(poppy);

@@ -28,16 +28,6 @@ class OreDropsTest extends ServerTest {
         player.breakBlock(block);
     }
 
-    /** A Random whose nextInt always answers the given value. */
-    private static Random always(int answer) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return answer;
-            }
-        };
-    }
-
     @Test
     void cutCleanSmeltsOresAndCooksAnimalFood() {
         Main.cutclean = true;

@@ -35,12 +35,7 @@ class MobScenariosTest extends ServerTest {
     @Test
     void eightLeggedFreaksTurnsAZombieIntoASpider() {
         Main.eightleggedfreaks = true;
-        EightLeggedFreaks.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 1;
-            }
-        };
+        EightLeggedFreaks.random = always(1);
         Entity zombie = world.spawnEntity(spot(), EntityType.ZOMBIE);
         assertTrue(zombie.isDead());
         assertEquals(1, world.getEntitiesByClass(CaveSpider.class).size());

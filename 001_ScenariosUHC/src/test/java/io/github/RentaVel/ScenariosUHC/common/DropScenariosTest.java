@@ -20,16 +20,6 @@ import org.junit.jupiter.api.Test;
 /** FlowerPower, TreeDrops and XtrApple. */
 class DropScenariosTest extends ServerTest {
 
-    /** A Random whose nextInt always answers the given value. */
-    private static Random fixed(int answer) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return answer;
-            }
-        };
-    }
-
     private final int appleRate = LootsRules.getInstance().getLoot(Material.APPLE);
 
     @AfterEach
@@ -49,7 +39,7 @@ class DropScenariosTest extends ServerTest {
     @Test
     void flowerPowerDropsARandomItemOnTheChance() {
         Main.flowerpower = true;
-        FlowerPower.random = fixed(0);
+        FlowerPower.random = always(0);
         player.breakBlock(block(Material.RED_ROSE));
         assertEquals(1, onGround(Material.RED_ROSE));
         assertEquals(1, onGround(Material.STONE));
@@ -58,7 +48,7 @@ class DropScenariosTest extends ServerTest {
     @Test
     void flowerPowerDropsOnlyTheFlowerOffTheChance() {
         Main.flowerpower = true;
-        FlowerPower.random = fixed(20);
+        FlowerPower.random = always(20);
         player.breakBlock(block(Material.YELLOW_FLOWER));
         assertEquals(1, groundItems().size());
     }
@@ -66,7 +56,7 @@ class DropScenariosTest extends ServerTest {
     @Test
     void treeDropsOresGiveOnlyExperienceAndLeavesGold() {
         Main.treedrops = true;
-        TreeDrops.random = fixed(0);
+        TreeDrops.random = always(0);
         player.breakBlock(block(Material.GOLD_ORE));
         player.breakBlock(block(Material.DIAMOND_ORE));
         assertEquals(2, world.getEntitiesByClass(ExperienceOrb.class).size());
@@ -78,10 +68,10 @@ class DropScenariosTest extends ServerTest {
     @Test
     void treeDropsDecayingLeavesDropADiamondOnlyOnItsChance() {
         Main.treedrops = true;
-        TreeDrops.random = fixed(5);
+        TreeDrops.random = always(5);
         Bukkit.getPluginManager().callEvent(new LeavesDecayEvent(block(Material.LEAVES)));
         assertEquals(1, onGround(Material.DIAMOND));
-        TreeDrops.random = fixed(6);
+        TreeDrops.random = always(6);
         Bukkit.getPluginManager().callEvent(new LeavesDecayEvent(block(Material.LEAVES)));
         assertEquals(1, onGround(Material.DIAMOND));
         assertEquals(0, onGround(Material.GOLD_INGOT));
@@ -91,7 +81,7 @@ class DropScenariosTest extends ServerTest {
     void xtrAppleAddsAnAppleRollWithFortyPercentOfTheRate() {
         Main.xtrapple = true;
         LootsRules.getInstance().setLoot(Material.APPLE, 100);
-        XtrApple.random = fixed(399);
+        XtrApple.random = always(399);
         player.breakBlock(block(Material.LEAVES));
         assertEquals(2, onGround(Material.APPLE));
     }
@@ -100,7 +90,7 @@ class DropScenariosTest extends ServerTest {
     void xtrAppleGivesNoExtraAppleAboveFortyPercentOfTheRate() {
         Main.xtrapple = true;
         LootsRules.getInstance().setLoot(Material.APPLE, 100);
-        XtrApple.random = fixed(400);
+        XtrApple.random = always(400);
         Bukkit.getPluginManager().callEvent(new LeavesDecayEvent(block(Material.LEAVES)));
         assertEquals(1, onGround(Material.APPLE));
     }

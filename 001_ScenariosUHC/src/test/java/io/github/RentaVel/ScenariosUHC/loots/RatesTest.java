@@ -71,12 +71,7 @@ class RatesTest extends ServerTest {
 
     @Test
     void ratesGovernTheDrops() {
-        rules.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 50;
-            }
-        };
+        rules.random = always(50);
         rules.setLoot(Material.APPLE, 51);
         rules.setLoot(Material.FLINT, 51);
         rules.setLoot(Material.FEATHER, 51);

@@ -21,16 +21,6 @@ import org.junit.jupiter.api.Test;
 /** GoldenFleece and NightmareMode. */
 class GoldenFleeceNightmareTest extends ServerTest {
 
-    /** A Random whose nextInt always answers the given value. */
-    private static Random fixed(int answer) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return answer;
-            }
-        };
-    }
-
     @AfterEach
     void resetRandom() {
         GoldenFleece.random = new Random();
@@ -43,7 +33,7 @@ class GoldenFleeceNightmareTest extends ServerTest {
     @Test
     void goldenFleeceSheepDropADiamondAndSkeletonsWearGoldOnTheChance() {
         Main.goldenfleece = true;
-        GoldenFleece.random = fixed(0);
+        GoldenFleece.random = always(0);
         spawn(EntityType.SHEEP).damage(100);
         assertEquals(1, onGround(Material.DIAMOND));
         EntityEquipment gear = spawn(EntityType.SKELETON).getEquipment();
@@ -56,7 +46,7 @@ class GoldenFleeceNightmareTest extends ServerTest {
     @Test
     void goldenFleeceGivesNothingOffTheChance() {
         Main.goldenfleece = true;
-        GoldenFleece.random = fixed(17);
+        GoldenFleece.random = always(17);
         spawn(EntityType.SHEEP).damage(100);
         assertEquals(0, onGround(Material.DIAMOND) + onGround(Material.GOLD_INGOT) + onGround(Material.IRON_INGOT));
         assertNull(spawn(EntityType.SKELETON).getEquipment().getHelmet());

@@ -28,12 +28,7 @@ class TeleportScenariosTest extends ServerTest {
     @Test
     void craftingTeleportsOntoTheHighestBlockOfARandomPlace() {
         Main.craftableteleportation = true;
-        CraftableTeleportation.random = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 1100;
-            }
-        };
+        CraftableTeleportation.random = always(1100);
         world.getBlockAt(100, 70, 100).setType(Material.STONE);
         player.craft(new ShapedRecipe(new ItemStack(Material.STICK)));
         assertEquals(new Location(world, 100.5, 71, 100.5), player.getLocation());
