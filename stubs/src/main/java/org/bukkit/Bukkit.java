@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit server API: static access to the running server.
 package org.bukkit;
 
-import java.util.Collection;
 import java.util.List;
 
 import org.bukkit.command.ConsoleCommandSender;
@@ -29,7 +28,6 @@ public final class Bukkit {
     public static PluginManager getPluginManager() { return server.getPluginManager(); }
     public static BukkitScheduler getScheduler() { return server.getScheduler(); }
     public static ConsoleCommandSender getConsoleSender() { return server.getConsoleSender(); }
-    public static Collection<Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
     public static Player getPlayer(String name) { return server.getPlayer(name); }
     public static List<World> getWorlds() { return server.getWorlds(); }
     public static World getWorld(String name) { return server.getWorld(name); }

@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.Objects;
 
 import org.bukkit.block.Block;
-import org.bukkit.util.Vector;
 
 public class Location implements Cloneable {
     private World world;
@@ -25,16 +24,10 @@ public class Location implements Cloneable {
     }
 
     public World getWorld() { return world; }
-    public void setWorld(World world) { this.world = world; }
     public Block getBlock() { return world.getBlockAt(this); }
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    public void setX(double x) { this.x = x; }
-    public void setY(double y) { this.y = y; }
-    public void setZ(double z) { this.z = z; }
-    public float getYaw() { return yaw; }
-    public float getPitch() { return pitch; }
     public int getBlockX() { return (int) Math.floor(x); }
     public int getBlockY() { return (int) Math.floor(y); }
     public int getBlockZ() { return (int) Math.floor(z); }
@@ -55,10 +48,6 @@ public class Location implements Cloneable {
 
     public double distance(Location o) {
         return Math.sqrt(distanceSquared(o));
-    }
-
-    public Vector toVector() {
-        return new Vector(x, y, z);
     }
 
     @Override

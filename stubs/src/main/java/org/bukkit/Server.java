@@ -3,16 +3,13 @@
 // marked Host are the server's own part, used by the console start and by tests.
 package org.bukkit;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +18,7 @@ import java.util.logging.Logger;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -58,7 +56,6 @@ public class Server {
     public PluginManager getPluginManager() { return pluginManager; }
     public BukkitScheduler getScheduler() { return scheduler; }
     public ConsoleCommandSender getConsoleSender() { return console; }
-    public Collection<Player> getOnlinePlayers() { return new ArrayList<>(players.values()); }
     public Player getPlayer(String name) { return players.get(name); }
     public List<World> getWorlds() { return new ArrayList<>(worlds.values()); }
     public World getWorld(String name) { return worlds.get(name); }
@@ -77,13 +74,8 @@ public class Server {
     public JavaPlugin loadPlugin(ClassLoader loader) throws IOException, ReflectiveOperationException {
         URL yml = loader.getResource("plugin.yml");
         if (yml == null) throw new IOException("No plugin.yml");
-        PluginDescriptionFile description;
-        try (InputStream in = yml.openStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) bytes.write(buf, 0, n);
-            description = new PluginDescriptionFile(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-        }
+        PluginDescriptionFile description = new PluginDescriptionFile(YamlConfiguration.loadConfiguration(
+                new InputStreamReader(yml.openStream(), StandardCharsets.UTF_8)));
         JavaPlugin plugin = (JavaPlugin) loader.loadClass(description.getMain()).getDeclaredConstructor().newInstance();
         plugin.init(this, description, new File(new File(root, "plugins"), description.getName()));
         description.getCommands().forEach((name, usage) -> commands.put(name.toLowerCase(), new PluginCommand(name, plugin, usage)));
@@ -107,7 +99,7 @@ public class Server {
         player.setOp(op);
         players.put(name, player);
         player.getWorld().addEntity(player);
-        pluginManager.callEvent(new PlayerJoinEvent(player, name + " joined the game"));
+        pluginManager.callEvent(new PlayerJoinEvent(player));
         return player;
     }
 
@@ -159,10 +151,6 @@ public class Server {
     public boolean addRecipe(Recipe recipe) {
         recipes.add(recipe);
         return true;
-    }
-
-    public Iterator<Recipe> recipeIterator() {
-        return new ArrayList<>(recipes).iterator();
     }
 
     /** The recipes whose result is of the kind and data of the given item. */

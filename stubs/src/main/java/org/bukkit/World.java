@@ -147,10 +147,6 @@ public class World {
         return out;
     }
 
-    public List<Player> getPlayers() {
-        return getEntitiesByClass(Player.class);
-    }
-
     public boolean createExplosion(Location l, float power) {
         return createExplosion(l.getX(), l.getY(), l.getZ(), power, false, true);
     }

@@ -11,8 +11,6 @@ import org.bukkit.World;
 import org.bukkit.util.Vector;
 
 public class Entity {
-    private static int nextId = 1;
-    private final int id = nextId++;
     private final UUID uuid = UUID.randomUUID();
     private final EntityType type;
     private Location location;
@@ -28,7 +26,6 @@ public class Entity {
     }
 
     public EntityType getType() { return type; }
-    public int getEntityId() { return id; }
     public UUID getUniqueId() { return uuid; }
     public Location getLocation() { return location.clone(); }
     public World getWorld() { return location.getWorld(); }
@@ -47,7 +44,6 @@ public class Entity {
 
     public void remove() { removed = true; }
     public boolean isDead() { return removed; }
-    public boolean isValid() { return !isDead(); }
 
     public boolean teleport(Location to) {
         if (to.getWorld() != getWorld()) {

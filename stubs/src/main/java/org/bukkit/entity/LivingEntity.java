@@ -94,7 +94,7 @@ public class LivingEntity extends Entity implements ProjectileSource {
     }
 
     protected void die() {
-        EntityDeathEvent e = new EntityDeathEvent(this, defaultDrops(), 5);
+        EntityDeathEvent e = new EntityDeathEvent(this, defaultDrops());
         call(e);
         dropAll(e.getDrops());
         remove();

@@ -31,7 +31,6 @@ public class Player extends HumanEntity implements CommandSender {
     private final Set<String> permissions = new HashSet<>();
     private final List<String> messages = new ArrayList<>();
     private int foodLevel = 20;
-    private boolean sprinting;
     private String listName;
 
     public Player(String name, Location location) {
@@ -45,8 +44,6 @@ public class Player extends HumanEntity implements CommandSender {
     public void setPlayerListName(String name) { listName = name; }
     public int getFoodLevel() { return foodLevel; }
     public void setFoodLevel(int level) { foodLevel = level; }
-    public boolean isSprinting() { return sprinting; }
-    public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
 
     @Override
     public boolean isOp() { return op; }
@@ -102,7 +99,7 @@ public class Player extends HumanEntity implements CommandSender {
             if (item != null) drops.add(item);
         }
         getInventory().clear();
-        PlayerDeathEvent e = new PlayerDeathEvent(this, drops, 0, getName() + " died");
+        PlayerDeathEvent e = new PlayerDeathEvent(this, drops);
         call(e);
         dropAll(e.getDrops());
     }

@@ -5,21 +5,18 @@ import org.bukkit.Material;
 import org.bukkit.event.inventory.InventoryType;
 
 public class PlayerInventory extends Inventory {
-    private int heldSlot;
     private final ItemStack[] armor = new ItemStack[4];
 
     public PlayerInventory(InventoryHolder holder) {
         super(holder, 36, "Inventory", InventoryType.PLAYER);
     }
 
-    /** An empty hand holds an AIR stack, not null. */
+    /** The hand holds the first hotbar slot; an empty hand holds an AIR stack, not null. */
     public ItemStack getItemInHand() {
-        return getItem(heldSlot) == null ? new ItemStack(Material.AIR, 0) : getItem(heldSlot);
+        return getItem(0) == null ? new ItemStack(Material.AIR, 0) : getItem(0);
     }
 
-    public void setItemInHand(ItemStack item) { setItem(heldSlot, item); }
-    public int getHeldItemSlot() { return heldSlot; }
-    public void setHeldItemSlot(int slot) { heldSlot = slot; }
+    public void setItemInHand(ItemStack item) { setItem(0, item); }
     public ItemStack getHelmet() { return armor[3]; }
     public ItemStack getChestplate() { return armor[2]; }
     public ItemStack getLeggings() { return armor[1]; }
@@ -28,5 +25,4 @@ public class PlayerInventory extends Inventory {
     public void setChestplate(ItemStack item) { armor[2] = item; }
     public void setLeggings(ItemStack item) { armor[1] = item; }
     public void setBoots(ItemStack item) { armor[0] = item; }
-    public ItemStack[] getArmorContents() { return armor.clone(); }
 }

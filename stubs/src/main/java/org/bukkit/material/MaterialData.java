@@ -12,9 +12,6 @@ public class MaterialData {
         this.data = data;
     }
 
-    public Material getItemType() { return type; }
-    public byte getData() { return data; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof MaterialData && ((MaterialData) o).type == type && ((MaterialData) o).data == data;

@@ -12,9 +12,7 @@ public class PluginDescriptionFile {
     private final String main;
     private final Map<String, String> commandUsages = new LinkedHashMap<>();
 
-    public PluginDescriptionFile(String pluginYml) {
-        YamlConfiguration yml = new YamlConfiguration();
-        yml.loadFromString(pluginYml);
+    public PluginDescriptionFile(YamlConfiguration yml) {
         name = yml.getString("name");
         version = yml.getString("version");
         main = yml.getString("main");

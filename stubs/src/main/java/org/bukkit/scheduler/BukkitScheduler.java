@@ -46,12 +46,6 @@ public class BukkitScheduler {
         return task;
     }
 
-    public void cancelTask(int id) {
-        for (Task t : tasks) {
-            if (t.id == id) t.cancel();
-        }
-    }
-
     /** Host: one server tick; every task that is due runs. */
     public void tick() {
         currentTick++;
@@ -65,10 +59,5 @@ public class BukkitScheduler {
             }
         }
         tasks.removeIf(t -> t.cancelled);
-    }
-
-    /** Host: the tasks still waiting to run. */
-    public int pendingTasks() {
-        return (int) tasks.stream().filter(t -> !t.cancelled).count();
     }
 }

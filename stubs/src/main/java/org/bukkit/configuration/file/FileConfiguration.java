@@ -18,7 +18,6 @@ public abstract class FileConfiguration {
     private final FileConfigurationOptions options = new FileConfigurationOptions();
 
     public FileConfigurationOptions options() { return options; }
-    public FileConfiguration getDefaults() { return defaults; }
     public void setDefaults(FileConfiguration defaults) { this.defaults = defaults; }
 
     public abstract String saveToString();

@@ -3,6 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Reader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,6 +35,20 @@ public class YamlConfiguration extends FileConfiguration {
         Map<String, Object> out = new LinkedHashMap<>();
         map.forEach((k, v) -> out.put(String.valueOf(k), v instanceof Map ? keysAsText((Map<?, ?>) v) : v));
         return out;
+    }
+
+    /** Reads the text to its end and closes it; broken text gives an empty configuration. */
+    public static YamlConfiguration loadConfiguration(Reader reader) {
+        YamlConfiguration config = new YamlConfiguration();
+        try (Reader r = reader) {
+            StringBuilder text = new StringBuilder();
+            char[] buf = new char[4096];
+            for (int n; (n = r.read(buf)) > 0; ) text.append(buf, 0, n);
+            config.loadFromString(text.toString());
+        } catch (IOException | RuntimeException e) {
+            System.err.println("Cannot load configuration: " + e);
+        }
+        return config;
     }
 
     /** Loads the file; a missing or broken file gives an empty configuration. */

@@ -7,16 +7,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 
 public class PlayerDeathEvent extends EntityDeathEvent {
-    private String deathMessage;
-
-    public PlayerDeathEvent(Player player, List<ItemStack> drops, int droppedExp, String deathMessage) {
-        super(player, drops, droppedExp);
-        this.deathMessage = deathMessage;
+    public PlayerDeathEvent(Player player, List<ItemStack> drops) {
+        super(player, drops);
     }
 
     @Override
     public Player getEntity() { return (Player) entity; }
-
-    public String getDeathMessage() { return deathMessage; }
-    public void setDeathMessage(String message) { deathMessage = message; }
 }

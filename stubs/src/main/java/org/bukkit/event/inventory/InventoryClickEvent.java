@@ -17,11 +17,9 @@ public class InventoryClickEvent extends InventoryEvent implements Cancellable {
     }
 
     public HumanEntity getWhoClicked() { return view.getPlayer(); }
-    public int getRawSlot() { return rawSlot; }
     public int getSlot() { return view.convertSlot(rawSlot); }
     public Inventory getClickedInventory() { return view.getInventory(rawSlot); }
     public ItemStack getCurrentItem() { return view.getItem(rawSlot); }
-    public void setCurrentItem(ItemStack item) { view.setItem(rawSlot, item); }
     public boolean isCancelled() { return cancel; }
     public void setCancelled(boolean cancel) { this.cancel = cancel; }
 }

@@ -4,13 +4,7 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerJoinEvent extends PlayerEvent {
-    private String joinMessage;
-
-    public PlayerJoinEvent(Player player, String joinMessage) {
+    public PlayerJoinEvent(Player player) {
         super(player);
-        this.joinMessage = joinMessage;
     }
-
-    public String getJoinMessage() { return joinMessage; }
-    public void setJoinMessage(String message) { joinMessage = message; }
 }

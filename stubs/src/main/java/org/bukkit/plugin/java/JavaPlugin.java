@@ -6,8 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -87,16 +85,7 @@ public abstract class JavaPlugin implements Plugin {
         config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml"));
         InputStream bundled = getResource("config.yml");
         if (bundled != null) {
-            try (Reader reader = new InputStreamReader(bundled, StandardCharsets.UTF_8)) {
-                StringWriter text = new StringWriter();
-                char[] buf = new char[4096];
-                for (int n; (n = reader.read(buf)) > 0; ) text.write(buf, 0, n);
-                YamlConfiguration defaults = new YamlConfiguration();
-                defaults.loadFromString(text.toString());
-                config.setDefaults(defaults);
-            } catch (IOException e) {
-                getLogger().severe("Cannot read the bundled config.yml: " + e);
-            }
+            config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(bundled, StandardCharsets.UTF_8)));
         }
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for the Bukkit server API: how a player interacts.
-package org.bukkit.event.block;
-
-public enum Action {
-    LEFT_CLICK_BLOCK, RIGHT_CLICK_BLOCK, LEFT_CLICK_AIR, RIGHT_CLICK_AIR, PHYSICAL
-}
