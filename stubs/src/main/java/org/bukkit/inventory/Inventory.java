@@ -52,7 +52,7 @@ public class Inventory {
         return first(type) >= 0;
     }
 
-    /** Fills similar stacks first, then empty slots; returns what did not fit, by argument index. */
+    /** Fills similar stacks up to the item's max stack size first, then empty slots up to 64; returns what did not fit, by argument index. */
     public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
         HashMap<Integer, ItemStack> left = new HashMap<>();
         for (int n = 0; n < items.length; n++) {
@@ -67,7 +67,7 @@ public class Inventory {
             }
             while (amount > 0 && firstEmpty() >= 0) {
                 ItemStack put = item.clone();
-                put.setAmount(Math.min(amount, item.getMaxStackSize()));
+                put.setAmount(Math.min(amount, 64));
                 slots[firstEmpty()] = put;
                 amount -= put.getAmount();
             }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /** /vote and its click handlers, and /endvote. */
@@ -61,6 +62,18 @@ class VoteTest extends ServerTest {
         assertEquals(3, Main.vnogoingback2);
         assertTrue(Main.nogoingback);
         assertTrue(carl.getMessages().contains(msg("Prefix") + msg("ActivedScenario").replace("<scenario>", msg("Scenarios.NoGoingBack.display"))));
+
+        // An icon that doesn't stack (VeinMiner's pickaxe) still shows its tally in one slot, and nothing moves.
+        Player dana = server.join("VoteDana", false);
+        dana.chat("/vote");
+        ItemStack[] before = dana.getOpenInventory().getTopInventory().getContents();
+        vote(dana, "VeinMiner");
+        dana.chat("/vote");
+        ItemStack[] after = dana.getOpenInventory().getTopInventory().getContents();
+        assertEquals(2, after[icon(dana, "VeinMiner")].getAmount());
+        for (int i = 0; i < before.length; i++) {
+            assertEquals(before[i] == null ? null : before[i].getItemMeta().getDisplayName(), after[i] == null ? null : after[i].getItemMeta().getDisplayName());
+        }
     }
 
     @Test
