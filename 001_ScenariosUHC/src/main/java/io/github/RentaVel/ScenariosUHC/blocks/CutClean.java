@@ -2,6 +2,8 @@ package io.github.RentaVel.ScenariosUHC.blocks;
 
 import io.github.RentaVel.ScenariosUHC.Main;
 
+import java.util.Collection;
+
 import org.bukkit.Material;
 import org.bukkit.entity.Animals;
 import org.bukkit.event.EventHandler;
@@ -19,8 +21,9 @@ public class CutClean implements Listener
     public CutClean(final Main main) {
     }
     
-    // HIGH: the scenarios that only add to a break see it first.
-    @EventHandler(priority = EventPriority.HIGH)
+    // HIGHEST: the scenarios that only add to a break see it first, and those that replace the
+    // drops (DoubleOres, TripleOres, DoubleOrNothing, Goldless, ...) drop their own ingots or nothing.
+    @EventHandler(priority = EventPriority.HIGHEST)
     public void onMine(final BlockBreakEvent e) {
         if (e.isCancelled()) return;
         if (!Main.cutclean) return;
@@ -35,6 +38,16 @@ public class CutClean implements Listener
         e.setCancelled(true);
         e.getBlock().setType(Material.AIR);
         e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(ingot));
+    }
+    
+    /** With CutClean on, the iron and gold ore among the drops turn into ingots. */
+    public static Collection<ItemStack> smelt(final Collection<ItemStack> drops) {
+        if (!Main.cutclean) return drops;
+        for (final ItemStack drop : drops) {
+            if (drop.getType() == Material.IRON_ORE) drop.setType(Material.IRON_INGOT);
+            if (drop.getType() == Material.GOLD_ORE) drop.setType(Material.GOLD_INGOT);
+        }
+        return drops;
     }
     
     @EventHandler

@@ -14,7 +14,7 @@ import org.bukkit.entity.LivingEntity;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** CutClean, Diamondless, DoubleOrNothing, DoubleOres and DungeonMaze. */
+/** CutClean, Diamondless, DoubleOrNothing, DoubleOres and DungeonMaze, and CutClean with the other ore scenarios. */
 class OreDropsTest extends ServerTest {
 
     @AfterEach
@@ -38,6 +38,41 @@ class OreDropsTest extends ServerTest {
         assertEquals(1, onGround(Material.GOLD_INGOT));
         assertEquals(1, onGround(Material.COOKED_BEEF));
         assertEquals(0, onGround(Material.IRON_ORE) + onGround(Material.GOLD_ORE) + onGround(Material.RAW_BEEF));
+    }
+
+    @Test
+    void cutCleanIngotsFollowDoubleOresTripleOresDoubleOrNothingAndGoldless() {
+        Main.cutclean = true;
+        Main.doubleores = true;
+        mine(0, Material.IRON_ORE);
+        mine(1, Material.GOLD_ORE);
+        assertEquals(2, onGround(Material.IRON_INGOT));
+        assertEquals(2, onGround(Material.GOLD_INGOT));
+        Main.doubleores = false;
+        Main.tripleores = true;
+        mine(2, Material.IRON_ORE);
+        mine(3, Material.GOLD_ORE);
+        assertEquals(5, onGround(Material.IRON_INGOT));
+        assertEquals(5, onGround(Material.GOLD_INGOT));
+        Main.tripleores = false;
+        Main.doubleornothing = true;
+        DoubleOrNothing.random = always(0);
+        mine(4, Material.IRON_ORE);
+        mine(5, Material.GOLD_ORE);
+        assertEquals(7, onGround(Material.IRON_INGOT));
+        assertEquals(7, onGround(Material.GOLD_INGOT));
+        DoubleOrNothing.random = always(50);
+        mine(6, Material.IRON_ORE);
+        mine(7, Material.GOLD_ORE);
+        assertEquals(7, onGround(Material.IRON_INGOT));
+        assertEquals(7, onGround(Material.GOLD_INGOT));
+        Main.doubleornothing = false;
+        Main.goldless = true;
+        mine(8, Material.IRON_ORE);
+        mine(9, Material.GOLD_ORE);
+        assertEquals(8, onGround(Material.IRON_INGOT));
+        assertEquals(7, onGround(Material.GOLD_INGOT));
+        assertEquals(0, onGround(Material.IRON_ORE) + onGround(Material.GOLD_ORE));
     }
 
     @Test

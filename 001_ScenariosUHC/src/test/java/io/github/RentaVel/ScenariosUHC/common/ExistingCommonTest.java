@@ -35,13 +35,13 @@ class ExistingCommonTest extends ServerTest {
     }
 
     @Test
-    void bareBonesTurnsRareOresIntoIronOreAndBansTheNetherAndItsCrafts() {
+    void bareBonesTurnsRareOresIntoIronIngotsAndBansTheNetherAndItsCrafts() {
         Main.barebones = true;
         Block ore = world.getBlockAt(0, 10, 0);
         ore.setType(Material.DIAMOND_ORE);
         player.breakBlock(ore);
         assertEquals(Material.AIR, ore.getType());
-        assertEquals(1, onGround(Material.IRON_ORE));
+        assertEquals(1, onGround(Material.IRON_INGOT));
         assertEquals(0, onGround(Material.DIAMOND));
         for (Material banned : new Material[] {Material.ENCHANTMENT_TABLE, Material.ANVIL, Material.GOLDEN_APPLE}) {
             assertFalse(player.craft(new ShapedRecipe(new ItemStack(banned))));

@@ -54,11 +54,11 @@ public class BareBones implements Listener{
         if(!e.getBlock().getType().name().contains("ORE")) return;
         // Coal and iron ore break and drop normally.
         if(e.getBlock().getType().equals(Material.COAL_ORE)||e.getBlock().getType().equals(Material.IRON_ORE)) return;
-        // Any other ore is removed by hand and drops one iron ore. Cancelling also suppresses its
+        // Any other ore is removed by hand and drops one iron ingot. Cancelling also suppresses its
         // normal drops and experience.
         e.setCancelled(true);
         e.getBlock().setType(Material.AIR);
-        e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(Material.IRON_ORE));
+        e.getBlock().getWorld().dropItem(e.getBlock().getLocation(), new ItemStack(Material.IRON_INGOT));
     }
     
     @EventHandler
