@@ -40,38 +40,31 @@ class OreDropsTest extends ServerTest {
         assertEquals(0, onGround(Material.IRON_ORE) + onGround(Material.GOLD_ORE) + onGround(Material.RAW_BEEF));
     }
 
+    /** Mines an iron and a gold ore at x and x + 1 and checks the ingots on the ground since the start. */
+    private void mineIronAndGold(int x, int iron, int gold) {
+        mine(x, Material.IRON_ORE);
+        mine(x + 1, Material.GOLD_ORE);
+        assertEquals(iron, onGround(Material.IRON_INGOT));
+        assertEquals(gold, onGround(Material.GOLD_INGOT));
+    }
+
     @Test
     void cutCleanIngotsFollowDoubleOresTripleOresDoubleOrNothingAndGoldless() {
         Main.cutclean = true;
         Main.doubleores = true;
-        mine(0, Material.IRON_ORE);
-        mine(1, Material.GOLD_ORE);
-        assertEquals(2, onGround(Material.IRON_INGOT));
-        assertEquals(2, onGround(Material.GOLD_INGOT));
+        mineIronAndGold(0, 2, 2);
         Main.doubleores = false;
         Main.tripleores = true;
-        mine(2, Material.IRON_ORE);
-        mine(3, Material.GOLD_ORE);
-        assertEquals(5, onGround(Material.IRON_INGOT));
-        assertEquals(5, onGround(Material.GOLD_INGOT));
+        mineIronAndGold(2, 5, 5);
         Main.tripleores = false;
         Main.doubleornothing = true;
         DoubleOrNothing.random = always(0);
-        mine(4, Material.IRON_ORE);
-        mine(5, Material.GOLD_ORE);
-        assertEquals(7, onGround(Material.IRON_INGOT));
-        assertEquals(7, onGround(Material.GOLD_INGOT));
+        mineIronAndGold(4, 7, 7);
         DoubleOrNothing.random = always(50);
-        mine(6, Material.IRON_ORE);
-        mine(7, Material.GOLD_ORE);
-        assertEquals(7, onGround(Material.IRON_INGOT));
-        assertEquals(7, onGround(Material.GOLD_INGOT));
+        mineIronAndGold(6, 7, 7);
         Main.doubleornothing = false;
         Main.goldless = true;
-        mine(8, Material.IRON_ORE);
-        mine(9, Material.GOLD_ORE);
-        assertEquals(8, onGround(Material.IRON_INGOT));
-        assertEquals(7, onGround(Material.GOLD_INGOT));
+        mineIronAndGold(8, 8, 7);
         assertEquals(0, onGround(Material.IRON_ORE) + onGround(Material.GOLD_ORE));
     }
 
