@@ -774,7 +774,7 @@ public class Main extends JavaPlugin implements Listener {
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodGold.disable", "&e&lBloodGold &ca sido desactivado");
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodGold.display", "&eBloodGold");
         ArrayList<String> BloodGold = new ArrayList<String>();
-        BloodGold.add("&Cada vez que picas un bloque de oro");
+        BloodGold.add("&7Cada vez que picas un bloque de oro");
         BloodGold.add("&7perderas corazones de precio.");
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodGold.lore", BloodGold);
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodLapiz.enable", "&e&lBloodLapiz &ahas been activated");
