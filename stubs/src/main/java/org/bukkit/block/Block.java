@@ -77,10 +77,44 @@ public class Block {
         return drops;
     }
 
+    /** What the block drops when broken with that tool: nothing where the tool can't harvest it. */
+    public Collection<ItemStack> getDrops(ItemStack tool) {
+        return tool != null && tier(tool.getType()) >= tierNeeded() ? getDrops() : new ArrayList<>();
+    }
+
+    /** The pickaxe tier that stone and ores need to drop anything: wood 1, stone 2, iron 3, diamond 4. */
+    private int tierNeeded() {
+        switch (getType()) {
+            case STONE: case COBBLESTONE: case COAL_ORE: case QUARTZ_ORE: return 1;
+            case IRON_ORE: case LAPIS_ORE: return 2;
+            case GOLD_ORE: case DIAMOND_ORE: case EMERALD_ORE: case REDSTONE_ORE: case GLOWING_REDSTONE_ORE: return 3;
+            case OBSIDIAN: return 4;
+            default: return 0;
+        }
+    }
+
+    private static int tier(Material tool) {
+        switch (tool) {
+            case WOOD_PICKAXE: case GOLD_PICKAXE: return 1;
+            case STONE_PICKAXE: return 2;
+            case IRON_PICKAXE: return 3;
+            case DIAMOND_PICKAXE: return 4;
+            default: return 0;
+        }
+    }
+
     /** Breaks the block: it turns to air and its drops fall as items. */
     public boolean breakNaturally() {
+        return breakWith(getDrops());
+    }
+
+    /** Breaks the block with that tool: it turns to air and drops what the tool harvests. */
+    public boolean breakNaturally(ItemStack tool) {
+        return breakWith(getDrops(tool));
+    }
+
+    private boolean breakWith(Collection<ItemStack> drops) {
         if (isEmpty()) return false;
-        Collection<ItemStack> drops = getDrops();
         setType(Material.AIR);
         for (ItemStack drop : drops) {
             world.dropItemNaturally(getLocation(), drop);

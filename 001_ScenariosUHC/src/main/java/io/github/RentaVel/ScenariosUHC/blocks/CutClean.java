@@ -35,6 +35,7 @@ public class CutClean implements Listener
         } else {
             return;
         }
+        if (e.getBlock().getDrops(e.getPlayer().getItemInHand()).isEmpty()) return;
         e.setCancelled(true);
         e.getBlock().setType(Material.AIR);
         e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(ingot));

@@ -11,11 +11,18 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** CutClean, Diamondless, DoubleOrNothing, DoubleOres and DungeonMaze, and CutClean with the other ore scenarios. */
 class OreDropsTest extends ServerTest {
+
+    @BeforeEach
+    void holdAPickaxe() {
+        player.getInventory().setItemInHand(new ItemStack(Material.IRON_PICKAXE));
+    }
 
     @AfterEach
     void resetRandom() {
@@ -38,6 +45,10 @@ class OreDropsTest extends ServerTest {
         assertEquals(1, onGround(Material.GOLD_INGOT));
         assertEquals(1, onGround(Material.COOKED_BEEF));
         assertEquals(0, onGround(Material.IRON_ORE) + onGround(Material.GOLD_ORE) + onGround(Material.RAW_BEEF));
+        // Ore broken by hand drops nothing, smelted or not.
+        player.getInventory().setItemInHand(null);
+        mine(2, Material.IRON_ORE);
+        assertEquals(1, onGround(Material.IRON_INGOT));
     }
 
     /** Mines an iron and a gold ore at x and x + 1 and checks the ingots on the ground since the start. */
