@@ -7,6 +7,7 @@ import java.util.Random;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.block.BlockFace;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -28,7 +29,11 @@ public class GunsNRoses implements Listener
     public void onBreak(final BlockBreakEvent e) {
         if (e.isCancelled()) return;
         if (!Main.gunsnroses) return;
-        final Block b = e.getBlock();
+        Block b = e.getBlock();
+        // The upper half of a double plant carries no kind; the half below does.
+        if (b.getType().equals(Material.DOUBLE_PLANT) && (b.getData() & 8) != 0) {
+            b = b.getRelative(BlockFace.DOWN);
+        }
         int arrows;
         // A poppy is RED_ROSE with data 0; a rose bush is DOUBLE_PLANT with data 4.
         if (b.getType().equals(Material.RED_ROSE) && b.getData() == 0) {

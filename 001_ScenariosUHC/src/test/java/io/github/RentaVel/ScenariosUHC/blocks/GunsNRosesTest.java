@@ -19,15 +19,24 @@ class GunsNRosesTest extends ServerTest {
         GunsNRoses.random = new Random();
     }
 
-    @Test
-    void roseBushGivesFourArrows() {
-        Main.gunsnroses = true;
-        GunsNRoses.random = always(99);
-        Block bush = world.getBlockAt(2, 64, 2);
+    /** A rose bush at x: the lower half carries data 4, the upper half the top flag 8. */
+    private Block roseBush(int x, int y) {
+        Block bush = world.getBlockAt(x, 64, 2);
         bush.setType(Material.DOUBLE_PLANT);
         bush.setData((byte) 4);
-        player.breakBlock(bush);
+        bush.getRelative(0, 1, 0).setType(Material.DOUBLE_PLANT);
+        bush.getRelative(0, 1, 0).setData((byte) 8);
+        return world.getBlockAt(x, y, 2);
+    }
+
+    @Test
+    void roseBushGivesFourArrowsBrokenAtEitherHalf() {
+        Main.gunsnroses = true;
+        GunsNRoses.random = always(99);
+        player.breakBlock(roseBush(2, 64));
         assertEquals(4, onGround(Material.ARROW));
+        player.breakBlock(roseBush(4, 65));
+        assertEquals(8, onGround(Material.ARROW));
         assertEquals(0, onGround(Material.BOW));
         assertEquals(0, onGround(Material.DOUBLE_PLANT));
     }
