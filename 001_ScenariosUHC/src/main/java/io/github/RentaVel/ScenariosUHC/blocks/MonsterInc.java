@@ -7,6 +7,7 @@ import java.util.Random;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.block.BlockFace;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
@@ -39,6 +40,9 @@ public class MonsterInc implements Listener
         if (e.isCancelled()) return;
         if (!Main.monsterinc) return;
         this.doors.remove(e.getBlock());
+        // Breaking the upper half or the block beneath also destroys the door's lower half.
+        this.doors.remove(e.getBlock().getRelative(BlockFace.DOWN));
+        this.doors.remove(e.getBlock().getRelative(BlockFace.UP));
     }
     
     @EventHandler
