@@ -36,8 +36,8 @@ public class VeinMiner implements Listener
             // four blocks each.
             for (final Block ores : this.getRelatives(e.getBlock())) {
                 this.getRelatives(ores).forEach(oores -> {
-                    ores.breakNaturally();
-                    oores.breakNaturally();
+                    ores.breakNaturally(e.getPlayer().getItemInHand());
+                    oores.breakNaturally(e.getPlayer().getItemInHand());
                 });
             }
         }

@@ -7,6 +7,7 @@ import io.github.RentaVel.ScenariosUHC.ServerTest;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class VeinMinerTest extends ServerTest {
@@ -23,6 +24,7 @@ class VeinMinerTest extends ServerTest {
     @Test
     void breakingAnOreBreaksTheSameTypeOresAroundIt() {
         Main.veinminer = true;
+        player.getInventory().setItemInHand(new ItemStack(Material.STONE_PICKAXE));
         player.breakBlock(vein());
         assertEquals(3, onGround(Material.IRON_ORE));
         assertEquals(Material.AIR, world.getBlockAt(2, 10, 0).getType());
