@@ -30,6 +30,9 @@ public class ManageScenarios implements CommandExecutor
      * true is always returned, so Bukkit never prints the usage text.
      */
     public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         final Player p = (Player)sender;
         final Config c = Config.getSettingsManager();
         if (p.hasPermission("scenarios.admin")) {
