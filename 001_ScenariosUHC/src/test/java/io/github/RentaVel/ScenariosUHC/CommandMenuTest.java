@@ -41,6 +41,11 @@ class CommandMenuTest extends ServerTest {
         assertEquals(msg("Scenarios.VeinMiner.display"), top().getItem(0).getItemMeta().getDisplayName());
         assertTrue(player.click(0).isCancelled());
         assertEquals(Material.IRON_PICKAXE, top().getItem(0).getType());
+        // UHCRun alone is a scenario that is on as well.
+        Main.veinminer = false;
+        Main.uhcrun = true;
+        player.chat("/scenario");
+        assertEquals(msg("Scenarios.UHCRun.display"), top().getItem(0).getItemMeta().getDisplayName());
     }
 
     @Test

@@ -43,8 +43,9 @@ public class ScenarioCommand implements CommandExecutor {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender must be a Player: the cast has no check, so this command is meant to be run
-		// by players only.
+		// The sender must be a Player: any other sender is ignored, so this command is meant to
+		// be run by players only.
+		if(!(sender instanceof Player)) return true;
 		Player p =(Player)sender;
 		// The settings manager is fetched again on every run of the command. All language lookups
 		// below use this local.
@@ -68,7 +69,7 @@ public class ScenarioCommand implements CommandExecutor {
 				&& Main.veinminer == false && Main.shiny == false && Main.nogoingback == false && Main.nopotions == false
 				&& Main.nightmaremode == false && Main.monsterinc == false && Main.lightsout == false && Main.gunsnroses == false
 				&& Main.enderdragonrush == false && Main.enderdance == false && Main.eightleggedfreaks == false && Main.captains == false
-				&& Main.blocked == false && Main.biomeparanoia == false) {
+				&& Main.blocked == false && Main.biomeparanoia == false && Main.uhcrun == false && Main.vanilla == false) {
 				// Every lookup key has the form "Messages.<Language>.<key>", where <Language> is
 				// the value of the top-level Language entry. For example, if Language is
 				// "English", the prefix is read from "Messages.English.Prefix". The prefix and the
@@ -209,9 +210,9 @@ public class ScenarioCommand implements CommandExecutor {
 				raw.replaceAll(s -> {
 					return ChatColor.translateAlternateColorCodes('&', s);
 				});
-				// ENDER_PORTAL is a block material. Used as an ItemStack here, it serves only as a
+				// ENDER_PORTAL_FRAME has an item form. Used as an ItemStack here, it serves only as a
 				// menu icon.
-				ItemStack enderdragonrush = new ItemStack(Material.ENDER_PORTAL, 1);
+				ItemStack enderdragonrush = new ItemStack(Material.ENDER_PORTAL_FRAME, 1);
 				ItemMeta enderdragonrushmeta = enderdragonrush.getItemMeta();
 				enderdragonrushmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +  "Scenarios.EnderDragonRush.display")));
 				enderdragonrushmeta.setLore(enderdragonrushlore);
@@ -660,7 +661,7 @@ public class ScenarioCommand implements CommandExecutor {
 				inv.addItem(new ItemStack[] { goldenhead });
 			}
 			// The Vanilla icon reads its texts from Scenarios.Vanilla. Like UHCRun, its flag is
-			// not one of those named in the guard at the top of the method.
+			// one of those named in the guard at the top of the method.
 			if(Main.vanilla) {
 				List<String> vanillalore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.Vanilla.lore");
 				List<String> raw = vanillalore;
