@@ -8,7 +8,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Command executor that toggles scenario flags. The first argument names one scenario. If the
@@ -22,9 +21,9 @@ public class ScenarioController implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-		// The sender is cast without a type check, so this command assumes the sender is a player.
+		// The sender is used as given, so the console and command blocks can run this command too.
 		// The same p is used for every permission check and for the error reply.
-		Player p = (Player) s;
+		CommandSender p = s;
 		// This c is fetched again on every call, and it is the one all the branches below use.
 		Config c = Config.getSettingsManager();
 		// Only the first argument selects a scenario; anything after it is ignored. With no
