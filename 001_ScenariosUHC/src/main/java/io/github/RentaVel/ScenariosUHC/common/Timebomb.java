@@ -21,7 +21,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Timebomb implements Listener
 {
     private final Main main;
-    private static final int count = 30;
+    private static int count = 30;
     Config c;
     
     public Timebomb(final Main main) {
@@ -36,7 +36,7 @@ public class Timebomb implements Listener
     }
     
     public static void setCount(int count) {
-        count = 30;
+        Timebomb.count = count;
     }
     
     @EventHandler(priority = EventPriority.HIGHEST)
