@@ -188,6 +188,9 @@ public class VoteMenuEvent implements Listener{
 			// The click is cancelled before the item is matched. This keeps every non-empty item
 			// in place, whether or not it matches a scenario.
 			e.setCancelled(true);
+			if(!e.getCurrentItem().getItemMeta().hasDisplayName()){
+				return;
+			}
 			//Vote Menu SubMenu//
 			//AbsorptionLess//
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios." + "AbsorptionLess" + ".display")))){
@@ -235,11 +238,11 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// The test reads the count before this vote is added. With MinVotesRequired at 3
-            	// and a count of 2, this vote keeps the startup value and raises the count to 3.
-            	// The next voter then finds 3, which is not below 3, and switches AbsorptionLess
-            	// on. A missing key makes getInt return 0, and then every vote switches it on.
-            	if(Main.vabsorptionless2 < c.getConfig().getInt("MinVotesRequired")){
+            	// The test counts this vote along with the count already recorded. With
+            	// MinVotesRequired at 3 and a count of 2, this vote is the third and switches
+            	// AbsorptionLess on. A missing key makes getInt return 0, and then every vote
+            	// switches it on.
+            	if(Main.vabsorptionless2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Below the threshold the flag is reset to its startup value on every vote. A
 					// true value set elsewhere is overwritten here unless
 					// StartupScenarios.AbsorptionLess is also true. A missing key reads as false.
@@ -311,10 +314,10 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// Compared before the increment below. With MinVotesRequired at 2, the third
-            	// TripleOres vote is the first to switch it on, because it is the first to find a
-            	// count of 2.
-            	if(Main.vtripleores2 < c.getConfig().getInt("MinVotesRequired")){
+            	// Compared with this vote included. With MinVotesRequired at 2, the second
+            	// TripleOres vote is the first to switch it on, because it is the first to bring
+            	// the count to 2.
+            	if(Main.vtripleores2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.TripleOres. It is written on every vote
 					// until the threshold is reached.
 					Main.tripleores = c.getConfig().getBoolean("StartupScenarios." + "TripleOres");
@@ -371,10 +374,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// Activation threshold for GoldenHead, read before this vote is counted. With
-            	// MinVotesRequired at 1, the first vote is below it and only the second vote
-            	// switches it on.
-            	if(Main.vgoldenhead2 < c.getConfig().getInt("MinVotesRequired")){
+            	// Activation threshold for GoldenHead, checked with this vote counted. With
+            	// MinVotesRequired at 1, the first vote switches it on.
+            	if(Main.vgoldenhead2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.GoldenHead, applied on each vote below
 					// the threshold.
 					Main.goldenhead = c.getConfig().getBoolean("StartupScenarios." + "GoldenHead");
@@ -432,9 +434,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// Count read before the increment. With MinVotesRequired at 3, the fourth Vanilla
-            	// vote is the first to switch it on.
-            	if(Main.vvanilla2 < c.getConfig().getInt("MinVotesRequired")){
+            	// Count checked with this vote included. With MinVotesRequired at 3, the third
+            	// Vanilla vote is the first to switch it on.
+            	if(Main.vvanilla2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.Vanilla, written again on each vote
 					// below the threshold.
 					Main.vanilla = c.getConfig().getBoolean("StartupScenarios." + "Vanilla");
@@ -489,9 +491,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// Threshold test on vswitcheroo2 before this vote is added. A count equal to
-            	// MinVotesRequired switches it on.
-            	if(Main.vswitcheroo2 < c.getConfig().getInt("MinVotesRequired")){
+            	// Threshold test on vswitcheroo2 with this vote included. The vote that brings
+            	// the count to MinVotesRequired switches it on.
+            	if(Main.vswitcheroo2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.Switcheroo, applied below the threshold.
 					Main.switcheroo = c.getConfig().getBoolean("StartupScenarios." + "Switcheroo");
 				}else{
@@ -543,9 +545,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vhorseless2 is read before this vote is counted. With MinVotesRequired at 2,
-            	// counts of 0 and 1 leave the startup value, and the third vote switches it on.
-            	if(Main.vhorseless2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vhorseless2 is checked with this vote counted. With MinVotesRequired at 2,
+            	// the first vote leaves the startup value, and the second vote switches it on.
+            	if(Main.vhorseless2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.HorseLess.
 					Main.horseless = c.getConfig().getBoolean("StartupScenarios." + "HorseLess");
 				}else{
@@ -596,9 +598,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vnoenchant2 is tested before the increment. Activation happens on the vote that
-            	// finds the count already at MinVotesRequired.
-            	if(Main.vnoenchant2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vnoenchant2 is tested with this vote included. Activation happens on the vote
+            	// that brings the count to MinVotesRequired.
+            	if(Main.vnoenchant2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.NoEnchant.
 					Main.noenchant = c.getConfig().getBoolean("StartupScenarios." + "NoEnchant");
 				}else{
@@ -649,9 +651,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vnocleanup2 is read before this vote is added. With MinVotesRequired at 3, the
-            	// fourth vote switches it on.
-            	if(Main.vnocleanup2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vnocleanup2 is checked with this vote included. With MinVotesRequired at 3, the
+            	// third vote switches it on.
+            	if(Main.vnocleanup2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.NoCleanUp.
 					Main.nocleanup = c.getConfig().getBoolean("StartupScenarios." + "NoCleanUp");
 				}else{
@@ -703,9 +705,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vnofall2 is tested before the increment. A count equal to MinVotesRequired
-            	// switches it on.
-            	if(Main.vnofall2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vnofall2 is tested with this vote included. The vote that brings the count to
+            	// MinVotesRequired switches it on.
+            	if(Main.vnofall2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.NoFall.
 					Main.nofall = c.getConfig().getBoolean("StartupScenarios." + "NoFall");
 				}else{
@@ -756,9 +758,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vfireless2 is read before this vote is added. With MinVotesRequired at 2, the
-            	// third vote switches it on.
-            	if(Main.vfireless2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vfireless2 is checked with this vote included. With MinVotesRequired at 2, the
+            	// second vote switches it on.
+            	if(Main.vfireless2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.FireLess.
 					Main.fireless = c.getConfig().getBoolean("StartupScenarios." + "FireLess");
 				}else{
@@ -809,9 +811,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vblooddiamonds2 is tested before the increment. Activation happens on the vote
-            	// that finds the count at MinVotesRequired.
-            	if(Main.vblooddiamonds2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vblooddiamonds2 is tested with this vote included. Activation happens on the
+            	// vote that brings the count to MinVotesRequired.
+            	if(Main.vblooddiamonds2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.BloodDiamonds.
 					Main.blooddiamonds = c.getConfig().getBoolean("StartupScenarios." + "BloodDiamonds");
 				}else{
@@ -862,9 +864,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vbloodgold2 is read before this vote is added. With MinVotesRequired at 1, the
-            	// second vote switches it on.
-            	if(Main.vbloodgold2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vbloodgold2 is checked with this vote included. With MinVotesRequired at 1, the
+            	// first vote switches it on.
+            	if(Main.vbloodgold2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.BloodGold.
 					Main.bloodgold = c.getConfig().getBoolean("StartupScenarios." + "BloodGold");
 				}else{
@@ -915,9 +917,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vbloodlapiz2 is tested before the increment. A count equal to MinVotesRequired
-            	// switches it on.
-            	if(Main.vbloodlapiz2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vbloodlapiz2 is tested with this vote included. The vote that brings the count
+            	// to MinVotesRequired switches it on.
+            	if(Main.vbloodlapiz2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.BloodLapiz. The config key and the lang
 					// key are spelled the same here.
 					Main.bloodlapiz = c.getConfig().getBoolean("StartupScenarios." + "BloodLapiz");
@@ -969,9 +971,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vrodless2 is read before this vote is added. With MinVotesRequired at 3, the
-            	// fourth vote switches it on.
-            	if(Main.vrodless2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vrodless2 is checked with this vote included. With MinVotesRequired at 3, the
+            	// third vote switches it on.
+            	if(Main.vrodless2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// The startup key is StartupScenarios.RodLess, with a capital L, while the
 					// lang key used in this block is Scenarios.Rodless. Each is looked up exactly
 					// as written, and a missing startup key reads as false.
@@ -1024,9 +1026,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vfencehead2 is tested before the increment. Activation happens on the vote that
-            	// finds the count at MinVotesRequired.
-            	if(Main.vfencehead2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vfencehead2 is tested with this vote included. Activation happens on the vote
+            	// that brings the count to MinVotesRequired.
+            	if(Main.vfencehead2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.FenceHead.
 					Main.fencehead = c.getConfig().getBoolean("StartupScenarios." + "FenceHead");
 				}else{
@@ -1078,9 +1080,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vbowless2 is read before this vote is added. With MinVotesRequired at 2, the
-            	// third vote switches it on.
-            	if(Main.vbowless2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vbowless2 is checked with this vote included. With MinVotesRequired at 2, the
+            	// second vote switches it on.
+            	if(Main.vbowless2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// The startup key is StartupScenarios.BowLess, with a capital L, while the
 					// lang key is Scenarios.Bowless. Each is looked up exactly as written, and a
 					// missing startup key reads as false.
@@ -1133,9 +1135,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vnonether2 is tested before the increment. A count equal to MinVotesRequired
-            	// switches it on.
-            	if(Main.vnonether2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vnonether2 is tested with this vote included. The vote that brings the count to
+            	// MinVotesRequired switches it on.
+            	if(Main.vnonether2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.NoNether.
 					Main.nonether = c.getConfig().getBoolean("StartupScenarios." + "NoNether");
 				}else{
@@ -1186,9 +1188,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vgoldless2 is read before this vote is added. With MinVotesRequired at 1, the
-            	// second vote switches it on.
-            	if(Main.vgoldless2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vgoldless2 is checked with this vote included. With MinVotesRequired at 1, the
+            	// first vote switches it on.
+            	if(Main.vgoldless2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// The startup key is StartupScenarios.GoldLess, with a capital L, while the
 					// lang key is Scenarios.Goldless. Each is looked up exactly as written, and a
 					// missing startup key reads as false.
@@ -1241,9 +1243,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vflowerpower2 is tested before the increment. Activation happens on the vote
-            	// that finds the count at MinVotesRequired.
-            	if(Main.vflowerpower2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vflowerpower2 is tested with this vote included. Activation happens on the vote
+            	// that brings the count to MinVotesRequired.
+            	if(Main.vflowerpower2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.FlowerPower.
 					Main.flowerpower = c.getConfig().getBoolean("StartupScenarios." + "FlowerPower");
 				}else{
@@ -1295,9 +1297,9 @@ public class VoteMenuEvent implements Listener{
             		p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
             		return;
             	}
-            	// vcompensation2 is read before this vote is added. With MinVotesRequired at 3,
-            	// the fourth vote switches it on.
-            	if(Main.vcompensation2 < c.getConfig().getInt("MinVotesRequired")){
+            	// vcompensation2 is checked with this vote included. With MinVotesRequired at 3,
+            	// the third vote switches it on.
+            	if(Main.vcompensation2 + 1 < c.getConfig().getInt("MinVotesRequired")){
 					// Startup value from StartupScenarios.Compensation.
 					Main.compensation = c.getConfig().getBoolean("StartupScenarios." + "Compensation");
 				}else{
