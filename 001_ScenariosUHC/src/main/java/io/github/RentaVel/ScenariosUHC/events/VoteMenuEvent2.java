@@ -120,6 +120,7 @@ public class VoteMenuEvent2 implements Listener{
 		// behaviour. Inside the menu, items cannot be taken even when the click matches no
 		// scenario.
 		e.setCancelled(true);
+		if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 		// 9 Slots
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.NineSlots.display")))) {
 			// Per-scenario duplicate guard. It runs before any slot is spent, so a repeat click
@@ -220,10 +221,10 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// The threshold is compared with the count as it stood before this vote, since the
-			// increment comes after. Example with MinVotesRequired 3: the first three voters raise
-			// the count from 0 to 3, and the fourth voter's click turns the scenario on.
-			if(Main.vnineslots2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// The threshold is compared with the count including this vote, although the
+			// increment comes after. Example with MinVotesRequired 3: the third voter's click
+			// turns the scenario on.
+			if(Main.vnineslots2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				// Once switched on, this broadcast repeats on every later vote for the scenario,
 				// because the test is >= and not ==.
 				Main.nineslots = true;
@@ -354,9 +355,9 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Compared before the increment below. With MinVotesRequired 2, the third voter's
-			// click turns No Furnace on.
-			if(Main.vnofurnace2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Compared with the count including this vote. With MinVotesRequired 2, the second
+			// voter's click turns No Furnace on.
+			if(Main.vnofurnace2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.nofurnace = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -476,8 +477,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Threshold test on the pre-increment count, the same as for the other scenarios.
-			if(Main.vsheeplovers2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Threshold test on the count including this vote, the same as for the other scenarios.
+			if(Main.vsheeplovers2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.sheeplovers = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -596,8 +597,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Threshold test on the count before this vote's increment.
-			if(Main.vtimber2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Threshold test on the count including this vote.
+			if(Main.vtimber2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.timber = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -717,9 +718,9 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Pre-increment comparison. With MinVotesRequired 1, the second voter turns Tree Drops
-			// on.
-			if(Main.vtreedrops2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Comparison including this vote. With MinVotesRequired 1, the first voter turns Tree
+			// Drops on.
+			if(Main.vtreedrops2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.treedrops = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -836,8 +837,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Compared before this vote is counted.
-			if(Main.vfoodneophobia2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Compared with this vote counted.
+			if(Main.vfoodneophobia2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.foodneophobia = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -954,8 +955,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Threshold test on the count before the increment.
-			if(Main.vdoubleores2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Threshold test on the count including this vote.
+			if(Main.vdoubleores2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.doubleores = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -1073,8 +1074,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Pre-increment comparison with MinVotesRequired.
-			if(Main.vwebcage2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Comparison with MinVotesRequired, including this vote.
+			if(Main.vwebcage2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.webcage = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -1191,8 +1192,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Compared before this vote's increment.
-			if(Main.vblockrush2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Compared with this vote included.
+			if(Main.vblockrush2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.blockrush = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -1309,8 +1310,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Threshold test on the pre-increment count.
-			if(Main.vdoubleornothing2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Threshold test on the count including this vote.
+			if(Main.vdoubleornothing2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.doubleornothing = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -1427,8 +1428,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Compared before the increment.
-			if(Main.vcraftableteleportation2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Compared with this vote included.
+			if(Main.vcraftableteleportation2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.craftableteleportation = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', 
 						c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
@@ -1547,8 +1548,8 @@ public class VoteMenuEvent2 implements Listener{
 					return;
 				}
 			}
-			// Threshold test on the count before this vote.
-			if(Main.vbarebones2 >= c.getConfig().getInt("MinVotesRequired")) {
+			// Threshold test on the count including this vote.
+			if(Main.vbarebones2 + 1 >= c.getConfig().getInt("MinVotesRequired")) {
 				Main.barebones = true;
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang()
 						.getString("Messages." + c.getLang().getString("Language") + "." + "Prefix"))
