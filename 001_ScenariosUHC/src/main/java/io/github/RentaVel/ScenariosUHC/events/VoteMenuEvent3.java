@@ -124,6 +124,7 @@ public class VoteMenuEvent3 implements Listener
 			// Every click inside the vote menu is cancelled, including clicks that match no
 			// scenario, so items cannot be moved out of it.
 			e.setCancelled(true);
+			if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName())return;
 			// The display name of the clicked item is compared with the translated display name
 			// from the language file. The scenario blocks are separate ifs, not an else-if chain,
 			// so every block is tested on each click.
@@ -208,12 +209,11 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// The threshold is compared with the count as it stands before this vote is added.
-				// With MinVotesRequired at 3, the counter goes 0→1, 1→2 and 2→3 on the first three
-				// votes without activating. The fourth vote sees 3 and activates the scenario. A
-				// missing MinVotesRequired key reads as 0 in Bukkit config, so then every vote
-				// activates.
-				if(Main.vlongshot2 >= c.getConfig().getInt("MinVotesRequired"))
+				// The threshold is compared with the count including this vote, which is added
+				// below. With MinVotesRequired at 3, the first two votes leave the scenario off and
+				// the third activates it. A missing MinVotesRequired key reads as 0 in Bukkit
+				// config, so then every vote activates.
+				if(Main.vlongshot2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					// The scenario is switched on and announced on every vote from this point on,
 					// not just the first time the threshold is met.
@@ -235,8 +235,8 @@ public class VoteMenuEvent3 implements Listener
 				// below and the vote is still broadcast.
 				if(Main.vlongshot2 < c.getConfig().getInt("MaximumVotesAllowed"))
 				{
-					// The increment happens after the activation test, so this vote counts only
-					// toward the next click's test.
+					// The increment happens after the activation test, which has already counted
+					// this vote.
 					Main.vlongshot2++;
 				} else
 				{
@@ -307,9 +307,9 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Compared with the count before this vote. At MinVotesRequired 2, the third vote
-				// is the first one to activate.
-				if(Main.vselectores2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Compared with the count including this vote. At MinVotesRequired 2, the second
+				// vote is the first one to activate.
+				if(Main.vselectores2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.selectores = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.SelectOres.display"))));
@@ -390,8 +390,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Activation test on the count before this vote is added.
-				if(Main.vpyrophobia2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Activation test on the count including this vote.
+				if(Main.vpyrophobia2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.pyrophobia = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.Pyrophobia.display"))));
@@ -467,8 +467,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// With MinVotesRequired 0, even the first vote activates, because 0 >= 0.
-				if(Main.vxtrapple2 >= c.getConfig().getInt("MinVotesRequired"))
+				// With MinVotesRequired 0, even the first vote activates, because 1 >= 0.
+				if(Main.vxtrapple2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.xtrapple = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.XtrApple.display"))));
@@ -546,8 +546,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Threshold test uses the count before this vote.
-				if(Main.vnosprint2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Threshold test uses the count including this vote.
+				if(Main.vnosprint2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.nosprint = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.NoSprint.display"))));
@@ -623,8 +623,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Activates once the counter already holds MinVotesRequired votes before this one.
-				if(Main.vdamagedogers2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Activates once this vote brings the counter to MinVotesRequired.
+				if(Main.vdamagedogers2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.damagedogers = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.DamageDogers.display"))));
@@ -700,8 +700,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Compared before the increment below.
-				if(Main.vdungeonmaze2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Compared with this vote included, ahead of the increment below.
+				if(Main.vdungeonmaze2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.dungeonmaze = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.DungeonMaze.display"))));
@@ -777,8 +777,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Activation uses the count before this vote.
-				if(Main.vgoldenfleece2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Activation uses the count including this vote.
+				if(Main.vgoldenfleece2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.goldenfleece = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.GoldenFleece.display"))));
@@ -854,8 +854,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Compared with the count before this vote is added.
-				if(Main.vdiamondless2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Compared with the count including this vote.
+				if(Main.vdiamondless2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.diamondless = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.Diamondless.display"))));
@@ -931,8 +931,8 @@ public class VoteMenuEvent3 implements Listener
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "MaxVotesPlayer")));
 					return;
 				}
-				// Threshold test on the count before the increment.
-				if(Main.vtimebomb2 >= c.getConfig().getInt("MinVotesRequired"))
+				// Threshold test on the count including this vote.
+				if(Main.vtimebomb2 + 1 >= c.getConfig().getInt("MinVotesRequired"))
 				{
 					Main.timebomb = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.TimeBomb.display"))));
