@@ -37,7 +37,7 @@ class VoteTest extends ServerTest {
     }
 
     @Test
-    void votesCountUpToEachPlayersLimitAndActivateAfterTheMinimum() {
+    void votesCountUpToEachPlayersLimitAndActivateAtTheMinimum() {
         Player anna = server.join("VoteAnna", false);
         vote(anna, "NoGoingBack");
         assertEquals(1, Main.vnogoingback2);
@@ -55,7 +55,7 @@ class VoteTest extends ServerTest {
         vote(bob, "NoGoingBack");
         vote(bob, "NotShiny");
         assertEquals(1, Main.vshiny2);
-        assertFalse(Main.nogoingback);
+        assertTrue(Main.nogoingback);
 
         Player carl = server.join("VoteCarl", false);
         vote(carl, "NoGoingBack");
@@ -74,6 +74,20 @@ class VoteTest extends ServerTest {
         for (int i = 0; i < before.length; i++) {
             assertEquals(before[i] == null ? null : before[i].getItemMeta().getDisplayName(), after[i] == null ? null : after[i].getItemMeta().getDisplayName());
         }
+    }
+
+    @Test
+    void theMinimumOfVotesTurnsOnAScenarioOfEachVoteHandler() {
+        for (String name : new String[] {"VoteEve", "VoteFay"}) {
+            Player p = server.join(name, false);
+            p.grant("scenarios.vote.max.3");
+            vote(p, "AbsorptionLess");
+            vote(p, "NineSlots");
+            vote(p, "LongShot");
+        }
+        assertTrue(Main.absorptionless);
+        assertTrue(Main.nineslots);
+        assertTrue(Main.longshot);
     }
 
     @Test

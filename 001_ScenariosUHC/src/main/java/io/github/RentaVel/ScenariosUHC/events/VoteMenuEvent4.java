@@ -176,6 +176,7 @@ public class VoteMenuEvent4 implements Listener {
 			// moved out of the menu even when the click matches nothing, the vote is refused or
 			// the UHCRun item is clicked.
 			e.setCancelled(true);
+			if (e.getCurrentItem().getItemMeta() == null || !e.getCurrentItem().getItemMeta().hasDisplayName()) return;
 			// The scenario branches are separate ifs, not else-if. Each compares the clicked
 			// item's display name with the translated Scenarios.<Name>.display text. At most one
 			// runs unless two scenarios share the same display text, in which case both run for
@@ -245,13 +246,14 @@ public class VoteMenuEvent4 implements Listener {
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
 				// The tally is read before this vote is added, because the increment follows on
-				// the next statement. With MinVotesRequired 3, the votes that see 0, 1 and 2 leave
-				// the flag at StartupScenarios.VeinMiner, and the fourth vote turns it on. Every
+				// the next statement, so this vote is added to it for the test. With
+				// MinVotesRequired 3, the votes that see 0 and 1 leave the flag at
+				// StartupScenarios.VeinMiner, and the third vote turns it on. Every
 				// later vote repeats the ActivedScenario broadcast. Below the threshold the flag
 				// is rewritten with the startup default on each vote, so a scenario enabled at
 				// startup stays on. Swapping this statement with the next one moves the threshold
 				// by one vote.
-				if (Main.vveinminer2 < c.getConfig().getInt("MinVotesRequired")) { Main.veinminer = c.getConfig().getBoolean("StartupScenarios.VeinMiner"); } else { Main.veinminer = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.VeinMiner.display")))); }
+				if (Main.vveinminer2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.veinminer = c.getConfig().getBoolean("StartupScenarios.VeinMiner"); } else { Main.veinminer = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.VeinMiner.display")))); }
 				// The tally never passes MaximumVotesAllowed. With 5, the sixth voter sees 5 and
 				// gets MaxVotesScenario instead of an increment. The rest of the vote still goes
 				// ahead: the tier taken above stays, the name goes into votedvm, and VotedScenario
@@ -301,8 +303,8 @@ public class VoteMenuEvent4 implements Listener {
 				// The display text comes from Scenarios.NotShiny.display, but the flag is
 				// Main.shiny, the tally Main.vshiny2 and the startup default
 				// StartupScenarios.Shiny. A StartupScenarios.NotShiny entry is not read here. The
-				// activation again uses the tally before this vote.
-				if (Main.vshiny2 < c.getConfig().getInt("MinVotesRequired")) { Main.shiny = c.getConfig().getBoolean("StartupScenarios.Shiny"); } else { Main.shiny = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NotShiny.display")))); }
+				// activation again counts this vote with the tally.
+				if (Main.vshiny2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.shiny = c.getConfig().getBoolean("StartupScenarios.Shiny"); } else { Main.shiny = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NotShiny.display")))); }
 				// The NotShiny tally is capped at MaximumVotesAllowed. A vote past the cap is
 				// still recorded and broadcast.
 				if (Main.vshiny2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vshiny2++; }
@@ -338,9 +340,9 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The tally is read before the increment, so the scenario turns on at the vote
-				// after the tally reaches MinVotesRequired.
-				if (Main.vnogoingback2 < c.getConfig().getInt("MinVotesRequired")) { Main.nogoingback = c.getConfig().getBoolean("StartupScenarios.NoGoingBack"); } else { Main.nogoingback = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NoGoingBack.display")))); }
+				// The tally is read before the increment, so this vote is added to it and the
+				// scenario turns on at the vote that brings it to MinVotesRequired.
+				if (Main.vnogoingback2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.nogoingback = c.getConfig().getBoolean("StartupScenarios.NoGoingBack"); } else { Main.nogoingback = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NoGoingBack.display")))); }
 				// The tally stops at MaximumVotesAllowed. Later voters see MaxVotesScenario but
 				// are still recorded.
 				if (Main.vnogoingback2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vnogoingback2++; }
@@ -378,7 +380,7 @@ public class VoteMenuEvent4 implements Listener {
 				} else { Main.voted.add(p.getName()); }
 				// Below MinVotesRequired the NoPotions flag is reset to its startup value on each
 				// vote. At or above it, the flag is set and ActivedScenario is broadcast again.
-				if (Main.vnopotions2 < c.getConfig().getInt("MinVotesRequired")) { Main.nopotions = c.getConfig().getBoolean("StartupScenarios.NoPotions"); } else { Main.nopotions = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NoPotions.display")))); }
+				if (Main.vnopotions2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.nopotions = c.getConfig().getBoolean("StartupScenarios.NoPotions"); } else { Main.nopotions = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NoPotions.display")))); }
 				// The NoPotions tally is capped at MaximumVotesAllowed.
 				if (Main.vnopotions2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vnopotions2++; }
 				votednp.add(p.getName());
@@ -413,9 +415,9 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold is compared with the tally before this vote is added. Example:
-				// MinVotesRequired 2 turns the scenario on at the third vote.
-				if (Main.vnightmaremode2 < c.getConfig().getInt("MinVotesRequired")) { Main.nightmaremode = c.getConfig().getBoolean("StartupScenarios.NightmareMode"); } else { Main.nightmaremode = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NightmareMode.display")))); }
+				// The threshold is compared with the tally plus this vote. Example:
+				// MinVotesRequired 2 turns the scenario on at the second vote.
+				if (Main.vnightmaremode2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.nightmaremode = c.getConfig().getBoolean("StartupScenarios.NightmareMode"); } else { Main.nightmaremode = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.NightmareMode.display")))); }
 				// The NightmareMode tally is capped at MaximumVotesAllowed.
 				if (Main.vnightmaremode2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vnightmaremode2++; }
 				votednm.add(p.getName());
@@ -453,7 +455,7 @@ public class VoteMenuEvent4 implements Listener {
 				// Below the threshold the MonsterInc flag is rewritten with its startup default.
 				// At or above it, the flag is forced on and the activation is broadcast on every
 				// vote.
-				if (Main.vmonsterinc2 < c.getConfig().getInt("MinVotesRequired")) { Main.monsterinc = c.getConfig().getBoolean("StartupScenarios.MonsterInc"); } else { Main.monsterinc = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.MonsterInc.display")))); }
+				if (Main.vmonsterinc2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.monsterinc = c.getConfig().getBoolean("StartupScenarios.MonsterInc"); } else { Main.monsterinc = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.MonsterInc.display")))); }
 				// The MonsterInc tally is capped at MaximumVotesAllowed.
 				if (Main.vmonsterinc2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vmonsterinc2++; }
 				votedmi.add(p.getName());
@@ -488,9 +490,9 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The tally is read before the increment that follows, so activation comes one
-				// vote after it reaches MinVotesRequired.
-				if (Main.vlightsout2 < c.getConfig().getInt("MinVotesRequired")) { Main.lightsout = c.getConfig().getBoolean("StartupScenarios.LightsOut"); } else { Main.lightsout = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.LightsOut.display")))); }
+				// The tally is read before the increment that follows, so this vote is added to it
+				// and activation comes at the vote that reaches MinVotesRequired.
+				if (Main.vlightsout2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.lightsout = c.getConfig().getBoolean("StartupScenarios.LightsOut"); } else { Main.lightsout = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.LightsOut.display")))); }
 				// The LightsOut tally is capped at MaximumVotesAllowed.
 				if (Main.vlightsout2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vlightsout2++; }
 				votedlo.add(p.getName());
@@ -527,7 +529,7 @@ public class VoteMenuEvent4 implements Listener {
 				} else { Main.voted.add(p.getName()); }
 				// Below MinVotesRequired the GunsNRoses flag follows its startup default. From the
 				// threshold on, it is set true on each vote.
-				if (Main.vgunsnroses2 < c.getConfig().getInt("MinVotesRequired")) { Main.gunsnroses = c.getConfig().getBoolean("StartupScenarios.GunsNRoses"); } else { Main.gunsnroses = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.GunsNRoses.display")))); }
+				if (Main.vgunsnroses2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.gunsnroses = c.getConfig().getBoolean("StartupScenarios.GunsNRoses"); } else { Main.gunsnroses = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.GunsNRoses.display")))); }
 				// The GunsNRoses tally is capped at MaximumVotesAllowed.
 				if (Main.vgunsnroses2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vgunsnroses2++; }
 				votedgnr.add(p.getName());
@@ -562,8 +564,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the EnderDragonRush tally before this vote is counted.
-				if (Main.venderdragonrush2 < c.getConfig().getInt("MinVotesRequired")) { Main.enderdragonrush = c.getConfig().getBoolean("StartupScenarios.EnderDragonRush"); } else { Main.enderdragonrush = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.EnderDragonRush.display")))); }
+				// The threshold test counts this vote with the EnderDragonRush tally.
+				if (Main.venderdragonrush2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.enderdragonrush = c.getConfig().getBoolean("StartupScenarios.EnderDragonRush"); } else { Main.enderdragonrush = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.EnderDragonRush.display")))); }
 				// The EnderDragonRush tally is capped at MaximumVotesAllowed.
 				if (Main.venderdragonrush2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.venderdragonrush2++; }
 				votedepr.add(p.getName());
@@ -598,8 +600,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the EnderDance tally before this vote is counted.
-				if (Main.venderdance2 < c.getConfig().getInt("MinVotesRequired")) { Main.enderdance = c.getConfig().getBoolean("StartupScenarios.EnderDance"); } else { Main.enderdance = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.EnderDance.display")))); }
+				// The threshold test counts this vote with the EnderDance tally.
+				if (Main.venderdance2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.enderdance = c.getConfig().getBoolean("StartupScenarios.EnderDance"); } else { Main.enderdance = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.EnderDance.display")))); }
 				// The EnderDance tally is capped at MaximumVotesAllowed.
 				if (Main.venderdance2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.venderdance2++; }
 				voteded.add(p.getName());
@@ -633,8 +635,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the EightLeggedFreaks tally before this vote is counted.
-				if (Main.veightleggedfreaks2 < c.getConfig().getInt("MinVotesRequired")) { Main.eightleggedfreaks = c.getConfig().getBoolean("StartupScenarios.EightLeggedFreaks"); } else { Main.eightleggedfreaks = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.EightLeggedFreaks.display")))); }
+				// The threshold test counts this vote with the EightLeggedFreaks tally.
+				if (Main.veightleggedfreaks2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.eightleggedfreaks = c.getConfig().getBoolean("StartupScenarios.EightLeggedFreaks"); } else { Main.eightleggedfreaks = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.EightLeggedFreaks.display")))); }
 				// The EightLeggedFreaks tally is capped at MaximumVotesAllowed.
 				if (Main.veightleggedfreaks2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.veightleggedfreaks2++; }
 				votedelf.add(p.getName());
@@ -668,8 +670,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the Captains tally before this vote is counted.
-				if (Main.vcaptains2 < c.getConfig().getInt("MinVotesRequired")) { Main.captains = c.getConfig().getBoolean("StartupScenarios.Captains"); } else { Main.captains = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.Captains.display")))); }
+				// The threshold test counts this vote with the Captains tally.
+				if (Main.vcaptains2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.captains = c.getConfig().getBoolean("StartupScenarios.Captains"); } else { Main.captains = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.Captains.display")))); }
 				// The Captains tally is capped at MaximumVotesAllowed.
 				if (Main.vcaptains2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vcaptains2++; }
 				votedca.add(p.getName());
@@ -703,8 +705,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the Blocked tally before this vote is counted.
-				if (Main.vblocked2 < c.getConfig().getInt("MinVotesRequired")) { Main.blocked = c.getConfig().getBoolean("StartupScenarios.Blocked"); } else { Main.blocked = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.Blocked.display")))); }
+				// The threshold test counts this vote with the Blocked tally.
+				if (Main.vblocked2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.blocked = c.getConfig().getBoolean("StartupScenarios.Blocked"); } else { Main.blocked = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.Blocked.display")))); }
 				// The Blocked tally is capped at MaximumVotesAllowed.
 				if (Main.vblocked2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vblocked2++; }
 				votedbl.add(p.getName());
@@ -738,8 +740,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the BiomeParanoia tally before this vote is counted.
-				if (Main.vbiomeparanoia2 < c.getConfig().getInt("MinVotesRequired")) { Main.biomeparanoia = c.getConfig().getBoolean("StartupScenarios.BiomeParanoia"); } else { Main.biomeparanoia = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.BiomeParanoia.display")))); }
+				// The threshold test counts this vote with the BiomeParanoia tally.
+				if (Main.vbiomeparanoia2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.biomeparanoia = c.getConfig().getBoolean("StartupScenarios.BiomeParanoia"); } else { Main.biomeparanoia = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.BiomeParanoia.display")))); }
 				// The BiomeParanoia tally is capped at MaximumVotesAllowed.
 				if (Main.vbiomeparanoia2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vbiomeparanoia2++; }
 				votedbp.add(p.getName());
@@ -773,8 +775,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the CutClean tally before this vote is counted.
-				if (Main.vcutclean2 < c.getConfig().getInt("MinVotesRequired")) { Main.cutclean = c.getConfig().getBoolean("StartupScenarios.CutClean"); } else { Main.cutclean = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.CutClean.display")))); }
+				// The threshold test counts this vote with the CutClean tally.
+				if (Main.vcutclean2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.cutclean = c.getConfig().getBoolean("StartupScenarios.CutClean"); } else { Main.cutclean = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.CutClean.display")))); }
 				// The CutClean tally is capped at MaximumVotesAllowed.
 				if (Main.vcutclean2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vcutclean2++; }
 				votedcc.add(p.getName());
@@ -808,8 +810,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the HalfOre tally before this vote is counted.
-				if (Main.vhalfore2 < c.getConfig().getInt("MinVotesRequired")) { Main.halfore = c.getConfig().getBoolean("StartupScenarios.HalfOre"); } else { Main.halfore = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.HalfOre.display")))); }
+				// The threshold test counts this vote with the HalfOre tally.
+				if (Main.vhalfore2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.halfore = c.getConfig().getBoolean("StartupScenarios.HalfOre"); } else { Main.halfore = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.HalfOre.display")))); }
 				// The HalfOre tally is capped at MaximumVotesAllowed.
 				if (Main.vhalfore2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vhalfore2++; }
 				votedho.add(p.getName());
@@ -852,8 +854,8 @@ public class VoteMenuEvent4 implements Listener {
 						} else { Main.voted3.add(p.getName()); }
 					} else { Main.voted2.add(p.getName()); }
 				} else { Main.voted.add(p.getName()); }
-				// The threshold test uses the HashtagBow tally before this vote is counted.
-				if (Main.vhashtagbow2 < c.getConfig().getInt("MinVotesRequired")) { Main.hashtagbow = c.getConfig().getBoolean("StartupScenarios.HashtagBow"); } else { Main.hashtagbow = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.HashtagBow.display")))); }
+				// The threshold test counts this vote with the HashtagBow tally.
+				if (Main.vhashtagbow2 + 1 < c.getConfig().getInt("MinVotesRequired")) { Main.hashtagbow = c.getConfig().getBoolean("StartupScenarios.HashtagBow"); } else { Main.hashtagbow = true; Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "ActivedScenario").replaceAll("<scenario>", c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "Scenarios.HashtagBow.display")))); }
 				// The HashtagBow tally is capped at MaximumVotesAllowed.
 				if (Main.vhashtagbow2 >= c.getConfig().getInt("MaximumVotesAllowed")) { p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + ((c.getLang().getString("Language"))) + "." + "MaxVotesScenario"))); } else { Main.vhashtagbow2++; }
 				votedhb.add(p.getName());
