@@ -58,10 +58,10 @@ public class LootsRules implements Listener {
 		if ((type == Material.LEAVES || type == Material.LEAVES_2) && drops(Material.APPLE)) {
 			e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(Material.APPLE));
 		}
-		if (type == Material.GRAVEL && drops(Material.FLINT)) {
+		if (type == Material.GRAVEL) {
 			e.setCancelled(true);
 			e.getBlock().setType(Material.AIR);
-			e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(Material.FLINT));
+			e.getBlock().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(drops(Material.FLINT) ? Material.FLINT : Material.GRAVEL));
 		}
 	}
 
