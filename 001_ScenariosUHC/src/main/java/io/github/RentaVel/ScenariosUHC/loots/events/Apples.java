@@ -32,6 +32,7 @@ public class Apples implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.AppleRate-Title")))) {
             // Every click inside this menu is cancelled, so items cannot be taken out of it.
             e.setCancelled(true);
+            if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName())return;
             // Buttons are matched by display name against the AddRatesValue labels. A name that
             // matches none of them changes nothing.
             if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("AddRatesValue.-10")))) {
