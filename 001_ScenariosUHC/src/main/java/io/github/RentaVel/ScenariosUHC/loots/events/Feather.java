@@ -33,6 +33,7 @@ public class Feather implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.FeatherRate-Title")))) {
             // Every click in this menu is cancelled, so the buttons stay in place.
             e.setCancelled(true);
+            if(!e.getCurrentItem().getItemMeta().hasDisplayName())return;
             // The step is chosen by matching the clicked item's display name to an AddRatesValue
             // label. Unmatched items change nothing.
             if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("AddRatesValue.-10")))) {
