@@ -32,6 +32,7 @@ public class Flint implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.FlintRate-Title")))) {
             // Every click in this menu is cancelled, so items cannot be removed from it.
             e.setCancelled(true);
+            if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName())return;
             // Buttons are told apart by display name against the AddRatesValue labels. Any other
             // item changes nothing.
             if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("AddRatesValue.-10")))) {
