@@ -27,6 +27,7 @@ public class SelectRates implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.Rates-Title")))) {
             // Every click in this menu is cancelled, so its items cannot be taken.
             e.setCancelled(true);
+            if(!e.getCurrentItem().getItemMeta().hasDisplayName()) return;
             // The item labels reuse the sub-menu title keys, so a label only opens a menu if it
             // equals that exact title text.
             if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.AppleRate-Title")))) p.chat("/applerate");
