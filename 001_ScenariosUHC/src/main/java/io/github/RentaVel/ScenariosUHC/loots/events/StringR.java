@@ -32,6 +32,7 @@ public class StringR implements Listener {
         if(e.getInventory().getTitle().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages."+c.getLang().getString("Language")+".Menu.StringRate-Title")))) {
             // Every click in this menu is cancelled, so its items stay put.
             e.setCancelled(true);
+            if(!e.getCurrentItem().hasItemMeta() || !e.getCurrentItem().getItemMeta().hasDisplayName())return;
             // The step is picked by matching the display name to an AddRatesValue label. A name
             // matching none of them changes nothing.
             if(e.getCurrentItem().getItemMeta().getDisplayName().equals(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("AddRatesValue.-10")))) {
