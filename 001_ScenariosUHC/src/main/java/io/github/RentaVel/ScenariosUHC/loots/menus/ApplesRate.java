@@ -29,6 +29,7 @@ public class ApplesRate implements CommandExecutor{
 	Config c = Config.getSettingsManager();
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)) return true;
         Player p = (Player)sender;
         Config c = Config.getSettingsManager();
         // Nothing opens without rates.admin or when any argument is given. Returning true still
