@@ -27,6 +27,9 @@ public class FlintRate implements CommandExecutor{
 	}
 	Config c = Config.getSettingsManager();
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player)sender;
         Config c = Config.getSettingsManager();
         // Only rates.admin holders with no arguments get the menu. Returning true in every case
