@@ -25,6 +25,7 @@ public class Rates implements CommandExecutor{
 	
 	Config c = Config.getSettingsManager();
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)) return true;
         Player p = (Player)sender;
         Config c = Config.getSettingsManager();
         // Needs rates.admin and no arguments, otherwise nothing opens. Returning true keeps Bukkit
