@@ -29,6 +29,9 @@ public class StringRate implements CommandExecutor {
     Config c = Config.getSettingsManager();
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)){
+            return true;
+        }
         Player p = (Player) sender;
         Config c =Config.getSettingsManager();
         // Senders without rates.admin, or any call with arguments, get no menu. True is still
