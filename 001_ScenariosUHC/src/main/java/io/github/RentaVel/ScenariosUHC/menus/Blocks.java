@@ -43,8 +43,10 @@ public class Blocks implements CommandExecutor {
 	 * nothing happened.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast straight to Player. Only a player sender can reach the menu; for any
-		// other sender the cast throws before any check runs.
+		// Only a player sender can reach the menu; any other sender is refused before the cast.
+		if(!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		// The settings manager is fetched on every call. The Language value read below is the one
 		// in effect when the command runs, not when the plugin loaded.
@@ -627,9 +629,6 @@ public class Blocks implements CommandExecutor {
 				diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBack")));
 				diamondlessmeta.setLore(diamondlesslore);
 				diamondless.setItemMeta(diamondlessmeta);
-				// p.chat sends "/manage" as if the player had typed it. This happens before the
-				// menu is opened, so the command runs on every open of this menu.
-				p.chat("/manage");
 				// Slot 53 is the very last slot (5 * 9 + 8), the bottom-right corner.
 				blocks.setItem(53, diamondless);
 			} else if(!Main.diamondless) {
@@ -641,12 +640,10 @@ public class Blocks implements CommandExecutor {
 				diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBack")));
 				diamondlessmeta.setLore(diamondlesslore);
 				diamondless.setItemMeta(diamondlessmeta);
-				// Same call as in the other branch. Either way, "/manage" runs once per open.
-				p.chat("/manage");
 				// Same slot as the other branch, so the arrow is always at 53.
 				blocks.setItem(53, diamondless);
 			}
-			// Opened last, after every slot is filled and after "/manage" has been sent. If an
+			// Opened last, after every slot is filled. If an
 			// inventory is open at this point, this menu takes its place.
 			p.openInventory(blocks);
 		}
