@@ -46,8 +46,11 @@ public class Cancels implements CommandExecutor
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
 
-        // The sender is cast to Player before any check, so this command expects to be run by a
-        // player.
+        // The menu can only be opened by a player, so other senders stop here.
+        if (!(sender instanceof Player))
+        {
+            return true;
+        }
         Player p = (Player) sender;
         Config c = Config.getSettingsManager();
         // A sender without the permission falls through to return true and gets no message.
