@@ -38,6 +38,9 @@ public class Common implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The cast assumes the sender is a Player, because the menu, the chat call and
         // openInventory all need one.
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player)sender;
         Config c = Config.getSettingsManager();
         // Everything below is gated on this permission, and a denied sender still falls through to
