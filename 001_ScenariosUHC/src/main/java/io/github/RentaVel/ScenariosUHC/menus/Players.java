@@ -39,7 +39,10 @@ public class Players implements CommandExecutor{
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Only a player sender gets past this cast. The console or any other non-player sender
-        // raises ClassCastException before the permission check.
+        // stops here, before the permission check.
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player) sender;
         Config c = Config.getSettingsManager();
         // Senders without scenarios.admin get no message at all, and the method still returns
