@@ -29,11 +29,12 @@ public class VoteMenu implements CommandExecutor{
 	}
 	/**
 	 * There are three outcomes. Once Main.endvoted is true, the sender only gets the VotedEnded
-	 * message. With no arguments, the menu is built and opened. With any arguments, nothing is
-	 * sent at all. Every path returns true, so Bukkit never prints the command's usage text.
+	 * message. With no arguments, a player gets the menu and any other sender nothing. With any
+	 * arguments, nothing is sent at all. Every path returns true, so Bukkit never prints the
+	 * command's usage text.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-			Player p = (Player) sender;
+			Player p = sender instanceof Player ? (Player) sender : null;
 			Config c = Config.getSettingsManager();
 			// This check runs before the argument check, so after voting ends the message is sent
 			// even when arguments are given.
@@ -41,12 +42,15 @@ public class VoteMenu implements CommandExecutor{
 				// Every text lookup is built as "Messages." + Language + "." + key. The Language
 				// value in the language file therefore picks which subtree is read. With Language
 				// set to "EN", this reads "Messages.EN.VotedEnded".
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "VotedEnded")));
+				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "VotedEnded")));
 				return true;
 			}
 			// Only a bare command opens the menu. Any argument skips straight to return true
 			// without a reply.
 			if(args.length == 0){	
+				if(p == null){
+					return true;
+				}
 				// Bukkit accepts only multiples of 9 as a chest inventory size. Any other
 				// VoteMenuSize value makes createInventory throw, and no menu opens. The null
 				// holder means the inventory is not attached to any block or entity. The title is
