@@ -718,7 +718,7 @@ public class Main extends JavaPlugin implements Listener {
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodGold.disable", "&e&lBloodGold &ca sido desactivado");
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodGold.display", "&eBloodGold");
         ArrayList<String> BloodGold = new ArrayList<>();
-        BloodGold.add("&Cada vez que picas un bloque de oro");
+        BloodGold.add("&7Cada vez que picas un bloque de oro");
         BloodGold.add("&7perderas corazones de precio.");
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodGold.lore", BloodGold);
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.BloodLapiz.enable", "&e&lBloodLapiz &ahas been activated");
@@ -1766,7 +1766,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     /**
-     * Same parsing and strictly-greater test as hasBetterVersion, with v1_9_R0 as the reference,
+     * Same parsing as hasBetterVersion, but a greater-or-equal test, with v1_9_R0 as the reference,
      * which reduces to 19. Worked examples: v1_8_R3 gives 18, so the result is false; v1_12_R1
      * gives 112, so the result is true. The same failure rules apply: a revision above R5 or a
      * package without a version segment makes parseInt throw.
@@ -1779,8 +1779,8 @@ public class Main extends JavaPlugin implements Listener {
         // Same extraction as in hasBetterVersion. The two must stay identical, or the two checks
         // would disagree about one server.
         String version = pkgname.substring(pkgname.lastIndexOf(46) + 1).replace("_", "").replace("R0", "").replace("R1", "").replace("R2", "").replace("R3", "").replace("R4", "").replace("R5", "").replaceAll("[a-z]", "");
-        // Strictly greater, so only a result above 19 counts.
-        if (Integer.parseInt(version) > Integer.parseInt(combatVersion)) {
+        // Greater or equal, so a result of 19 or above counts.
+        if (Integer.parseInt(version) >= Integer.parseInt(combatVersion)) {
             hasCombatUpdate = true;
         }
         return hasCombatUpdate;
