@@ -40,6 +40,12 @@ implements Listener {
    }
    // cancelled so the vanilla apple effects (including absorption) are not applied
    event.setCancelled(true);
+   ItemStack hand = player.getItemInHand();
+   if (hand.getAmount() > 1) {
+      hand.setAmount(hand.getAmount() - 1);
+   } else {
+      player.setItemInHand(null);
+   }
    // With force set to true, this zero-length absorption replaces any absorption effect the player
    // already had.
    player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 0, 0), true);
