@@ -20,6 +20,8 @@ public class InventoryClickEvent extends InventoryEvent implements Cancellable {
     public int getSlot() { return view.convertSlot(rawSlot); }
     public Inventory getClickedInventory() { return view.getInventory(rawSlot); }
     public ItemStack getCurrentItem() { return view.getItem(rawSlot); }
+    /** The host's click moves the item across to the other inventory, as a shift-click does. */
+    public boolean isShiftClick() { return true; }
     public boolean isCancelled() { return cancel; }
     public void setCancelled(boolean cancel) { this.cancel = cancel; }
 }

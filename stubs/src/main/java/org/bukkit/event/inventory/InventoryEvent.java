@@ -12,6 +12,8 @@ public abstract class InventoryEvent extends Event {
         this.view = view;
     }
 
+    public InventoryView getView() { return view; }
+
     /** The upper inventory of the view. */
     public Inventory getInventory() { return view.getTopInventory(); }
 }

@@ -75,6 +75,8 @@ class ExistingCancelsTest extends ServerTest {
         assertFalse(craft(Material.WORKBENCH));
         // Raw slot 14 is storage slot 9 under the 5-slot crafting grid.
         assertTrue(player.click(14).isCancelled());
+        // A shift-click on hotbar slot 0 (raw slot 5) would move its stack into storage.
+        assertTrue(player.click(5).isCancelled());
     }
 
     @Test

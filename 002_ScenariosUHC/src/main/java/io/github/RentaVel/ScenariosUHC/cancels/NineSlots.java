@@ -7,6 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.CraftItemEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.PlayerPickupItemEvent;
 
 public class NineSlots
@@ -61,6 +62,10 @@ implements Listener {
       // In the player inventory this covers the storage rows but leaves the hotbar (0–8) and armor
       // slots usable.
       if (e.getSlot() > 8 && e.getSlot() < 36) {
+         e.setCancelled(true);
+      } else if (e.isShiftClick() && e.getSlot() >= 0 && e.getSlot() <= 8
+            && e.getClickedInventory().getType() == InventoryType.PLAYER
+            && e.getView().getTopInventory().getType() == InventoryType.CRAFTING) {
          e.setCancelled(true);
       }
    }
