@@ -10,7 +10,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /scenarios with the subcommands list, help, reload and reset. Every subcommand requires
@@ -25,8 +24,8 @@ implements CommandExecutor {
 
    @Override
    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-      // The sender must be a Player. The cast throws ClassCastException for any other sender.
-      Player p = (Player)sender;
+      // Any sender may run the command. Only permission checks and messages are used on it.
+      CommandSender p = sender;
       Config c = Config.getSettingsManager();
       // Anything that fails the label or permission check falls through to return true with no
       // message at all.
