@@ -29,6 +29,9 @@ public class ManageScenarios implements CommandExecutor{
     
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)){
+            return true;
+        }
         Player p = (Player)sender;
         Config c = Config.getSettingsManager();
         if(p.hasPermission("scenarios.admin")){
