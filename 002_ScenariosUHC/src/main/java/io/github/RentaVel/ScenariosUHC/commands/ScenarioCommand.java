@@ -36,6 +36,9 @@ public class ScenarioCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// The sender is used as a Player for both the chat message and openInventory.
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		// The settings manager is fetched again on every call, so language or text changes are
 		// picked up without re-registering the command.
@@ -57,7 +60,8 @@ public class ScenarioCommand implements CommandExecutor {
 					&& !Main.fireless && !Main.goldless && !Main.nofall && !Main.rodless && !Main.timebomb
 					&& !Main.veinminer && !Main.shiny && !Main.nogoingback && !Main.nopotions && !Main.nightmaremode
 					&& !Main.monsterinc && !Main.lightsout && !Main.gunsnroses && !Main.enderdragonrush && !Main.enderdance
-					&& !Main.eightleggedfreaks && !Main.captains && !Main.blocked && !Main.biomeparanoia)) {
+					&& !Main.eightleggedfreaks && !Main.captains && !Main.blocked && !Main.biomeparanoia
+					&& !Main.uhcrun && !Main.vanilla)) {
 				// Every lang lookup is built as "Messages." + Language + "." + key. For example,
 				// with Language set to "English" this reads "Messages.English.NoSetScenarios". The
 				// prefix and the message are colour-translated separately and joined with one
@@ -300,7 +304,7 @@ public class ScenarioCommand implements CommandExecutor {
 					inv.addItem(halfore);
 				}
 				
-				// uhcrun gets an icon here, but it is not among the flags in the no-scenario check
+				// uhcrun gets an icon here, and it is among the flags in the no-scenario check
 				// above.
 				if (Main.uhcrun) {
 					List<String> uhcrunlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.UHCRun.lore");
@@ -620,7 +624,7 @@ public class ScenarioCommand implements CommandExecutor {
 					goldenhead.setItemMeta(goldenheadmeta);
 					inv.addItem(goldenhead);
 				}
-				// vanilla gets an icon here, but it is not among the flags in the no-scenario
+				// vanilla gets an icon here, and it is among the flags in the no-scenario
 				// check above.
 				if (Main.vanilla) {
 					List<String> vanillalore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.Vanilla.lore");
