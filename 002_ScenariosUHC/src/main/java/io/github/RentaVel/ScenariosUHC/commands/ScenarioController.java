@@ -8,7 +8,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Command executor that turns UHC scenarios on and off. Each scenario is a static boolean on Main,
@@ -30,7 +29,7 @@ public class ScenarioController implements CommandExecutor {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		Config c = Config.getSettingsManager();
 		// With no arguments the sender gets the ErrorCommand text. Otherwise the else-if chain
 		// below is tried top to bottom.
