@@ -14,6 +14,7 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
 import org.bukkit.scheduler.BukkitRunnable;
 
 /**
@@ -26,7 +27,7 @@ public class Timebomb implements Listener {
     /**
      * Seconds until the chest explodes; also handed to TimeBombRunnable.
      */
-    private static final int count = 30;
+    private static int count = 30;
 
     public Timebomb(Main main) {
         this.main = main;
@@ -40,6 +41,7 @@ public class Timebomb implements Listener {
     }
 
     public static void setCount(int count) {
+        Timebomb.count = count;
     }
 
     /**
@@ -64,7 +66,11 @@ public class Timebomb implements Listener {
                 chest.getInventory().addItem(new ItemStack(Material.valueOf(c.getConfig().getString("Config.Diamondless.DropItem")), c.getConfig().getInt("Config.Diamondless.DropAmount")));
             }
             if (Main.fencehead) {
-                chest.getInventory().addItem(new ItemStack(Material.SKULL_ITEM, 1));
+                ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+                SkullMeta meta = (SkullMeta) head.getItemMeta();
+                meta.setOwner(p.getName());
+                head.setItemMeta(meta);
+                chest.getInventory().addItem(head);
             }
             if (Main.goldless) {
                 chest.getInventory().addItem(new ItemStack(Material.valueOf(c.getConfig().getString("Config.Goldless.DropItem1")), c.getConfig().getInt("Config.Goldless.DropAmount1")));
