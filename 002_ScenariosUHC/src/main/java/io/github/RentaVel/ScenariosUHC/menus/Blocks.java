@@ -38,6 +38,9 @@ public class Blocks implements CommandExecutor{
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)){
+			return true;
+		}
 		Player p = (Player)sender;
 		Config c = Config.getSettingsManager();
 		// The menu opens only when the command has no arguments. With any arguments nothing is
