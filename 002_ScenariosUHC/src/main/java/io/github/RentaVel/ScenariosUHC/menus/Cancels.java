@@ -44,8 +44,11 @@ public class Cancels implements CommandExecutor {
 	  @Override
 	    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		  
-		  // Only a Player sender passes this cast. A console or command block sender throws
-		  // ClassCastException before the permission check is reached.
+		  // Only a Player sender passes this cast. A console or command block sender stops
+		  // before the permission check is reached.
+		  if(!(sender instanceof Player)){
+			  return true;
+		  }
 		  Player p = (Player)sender;
 		  Config c = Config.getSettingsManager();
 		  // Without scenarios.admin the command sends no reply at all and still returns true.
