@@ -41,6 +41,9 @@ public class Common implements CommandExecutor {
 	ArrayList<String> timebomblore;
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+			if (!(sender instanceof Player)) {
+				return true;
+			}
 			Player p = (Player)sender;
 			// Fetched per call, so a Config swapped or reloaded between commands is picked up
 			// here.
@@ -338,7 +341,6 @@ public class Common implements CommandExecutor {
 					diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
 					diamondlessmeta.setLore(diamondlesslore);
 					diamondless.setItemMeta(diamondlessmeta);
-				    p.chat("/manage");
 					// 53 is the last slot, row 5, column 8, the bottom-right corner of the 54-slot
 					// menu.
 					sce.setItem(53, diamondless);
@@ -350,7 +352,6 @@ public class Common implements CommandExecutor {
 					diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
 					diamondlessmeta.setLore(diamondlesslore);
 					diamondless.setItemMeta(diamondlessmeta);
-				    p.chat("/manage");
 					sce.setItem(53, diamondless);
 				}
 				// Opened only after every slot is filled, so the player never sees a partly built
