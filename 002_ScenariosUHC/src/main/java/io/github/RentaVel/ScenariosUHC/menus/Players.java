@@ -26,8 +26,11 @@ public class Players implements CommandExecutor {
     Config c = Config.getSettingsManager();
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only players can run this; any other sender, such as the console, fails this cast with a
-        // ClassCastException before the permission check.
+        // Only players can run this; for any other sender, such as the console, the command ends
+        // before the cast and the permission check.
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         Player p = (Player) sender;
         Config c = Config.getSettingsManager();
         // A player without scenarios.admin gets no message at all. The method still returns true.
