@@ -28,10 +28,10 @@ public class GoldenHead implements Listener {
 	ItemStack playerSkull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
 
 	public void giveHead(Player p, Inventory Killer) {
-		if (!Main.goldenhead) {
+		if (Main.goldenhead) {
 			SkullMeta pMeta = (SkullMeta) playerSkull.getItemMeta();
 			pMeta.setOwner(p.getName());
-			pMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', p.getName() + c.getLang().getString("Messages." + c.getLang().getString("Languages") + ".Scenarios.GoldenHead.name")));
+			pMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', p.getName() + c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.GoldenHead.name")));
 			playerSkull.setItemMeta(pMeta);
 			Killer.addItem(new ItemStack[]{playerSkull});
 		}
@@ -41,7 +41,7 @@ public class GoldenHead implements Listener {
 		if (Main.goldenhead) {
 			ItemStack goldenHead = new ItemStack(Material.GOLDEN_APPLE);
 			ItemMeta gMeta = goldenHead.getItemMeta();
-			gMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Languages") + ".Scenarios.GoldenHead.display")));
+			gMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.GoldenHead.display")));
 			List<String> headlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.GoldenHead.headlore");
 			List<String> raw = headlore;
 			// raw and headlore are the same list, so the colour translation applies to the lore
