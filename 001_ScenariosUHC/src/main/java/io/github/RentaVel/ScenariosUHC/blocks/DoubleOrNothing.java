@@ -30,7 +30,7 @@ public class DoubleOrNothing implements Listener
         if (!Main.doubleornothing) return;
         final Material type = e.getBlock().getType();
         if (type != Material.IRON_ORE && type != Material.GOLD_ORE && type != Material.DIAMOND_ORE) return;
-        final Collection<ItemStack> drops = CutClean.smelt(e.getBlock().getDrops());
+        final Collection<ItemStack> drops = CutClean.smelt(e.getBlock().getDrops(e.getPlayer().getItemInHand()));
         e.setCancelled(true);
         e.getBlock().setType(Material.AIR);
         // nextInt(100) gives 0-99, so < 50 is the 50% double.

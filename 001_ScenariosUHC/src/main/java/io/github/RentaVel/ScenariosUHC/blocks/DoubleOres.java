@@ -26,7 +26,7 @@ public class DoubleOres implements Listener
         if (!Main.doubleores) return;
         // Matching on the material name covers every ore type at once.
         if (!e.getBlock().getType().name().contains("ORE")) return;
-        final Collection<ItemStack> drops = CutClean.smelt(e.getBlock().getDrops());
+        final Collection<ItemStack> drops = CutClean.smelt(e.getBlock().getDrops(e.getPlayer().getItemInHand()));
         e.setCancelled(true);
         e.getBlock().setType(Material.AIR);
         for (final ItemStack drop : drops) {

@@ -26,7 +26,7 @@ public class TripleOres implements Listener
         if (!Main.tripleores) return;
         if (!e.getBlock().getType().name().contains("ORE")) return;
         // The drops are read before the block turns to air.
-        final Collection<ItemStack> drops = CutClean.smelt(e.getBlock().getDrops());
+        final Collection<ItemStack> drops = CutClean.smelt(e.getBlock().getDrops(e.getPlayer().getItemInHand()));
         e.setCancelled(true);
         e.getBlock().setType(Material.AIR);
         for (final ItemStack drop : drops) {

@@ -8,6 +8,7 @@ import io.github.RentaVel.ScenariosUHC.ServerTest;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class OreLimitsTest extends ServerTest {
@@ -75,6 +76,7 @@ class OreLimitsTest extends ServerTest {
     @Test
     void tripleOresDropsThreeTimes() {
         Main.tripleores = true;
+        player.getInventory().setItemInHand(new ItemStack(Material.IRON_PICKAXE));
         mine(player, Material.DIAMOND_ORE);
         assertEquals(3, onGround(Material.DIAMOND));
         assertEquals(Material.AIR, world.getBlockAt(3, 60, 3).getType());
