@@ -152,13 +152,12 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				// Activation is judged on the counter before this vote is added. With
-				// MinVotesRequired 3 and the counter at 2, this vote raises the counter to 3 but
-				// the scenario stays as it was. The next vote for it sees 3 and turns it on. While
-				// the counter is below the threshold, the flag is reset to the StartupScenarios
-				// default on every vote, so a scenario enabled there stays enabled however few
-				// votes it gets.
-				if(Main.vveinminer2 < c.getConfig().getInt("MinVotesRequired")) {
+				// Activation is judged on the counter with this vote included, though it is added
+				// below. With MinVotesRequired 3 and the counter at 2, this vote is the third and
+				// turns the scenario on. While the counter is below the threshold, the flag is reset
+				// to the StartupScenarios default on every vote, so a scenario enabled there stays
+				// enabled however few votes it gets.
+				if(Main.vveinminer2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.veinminer = c.getConfig().getBoolean("StartupScenarios.VeinMiner");
 				} else {
 					// At or past the threshold, every further vote sets the flag again and repeats
@@ -211,7 +210,7 @@ public class VoteMenuEvent implements Listener {
 				}
 				// The startup default for this scenario is read from StartupScenarios.Shiny, not
 				// from a key spelled NotShiny like its display entry.
-				if(Main.vshiny2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vshiny2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.shiny = c.getConfig().getBoolean("StartupScenarios.Shiny");
 				} else {
 					Main.shiny = true;
@@ -246,7 +245,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnogoingback2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnogoingback2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nogoingback = c.getConfig().getBoolean("StartupScenarios.NoGoingBack");
 				} else {
 					Main.nogoingback = true;
@@ -281,7 +280,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnopotions2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnopotions2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nopotions = c.getConfig().getBoolean("StartupScenarios.NoPotions");
 				} else {
 					Main.nopotions = true;
@@ -316,7 +315,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnightmaremode2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnightmaremode2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nightmaremode = c.getConfig().getBoolean("StartupScenarios.NightmareMode");
 				} else {
 					Main.nightmaremode = true;
@@ -351,7 +350,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vmonsterinc2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vmonsterinc2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.monsterinc = c.getConfig().getBoolean("StartupScenarios.MonsterInc");
 				} else {
 					Main.monsterinc = true;
@@ -386,7 +385,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vlightsout2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vlightsout2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.lightsout = c.getConfig().getBoolean("StartupScenarios.LightsOut");
 				} else {
 					Main.lightsout = true;
@@ -421,7 +420,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vgunsnroses2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vgunsnroses2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.gunsnroses = c.getConfig().getBoolean("StartupScenarios.GunsNRoses");
 				} else {
 					Main.gunsnroses = true;
@@ -457,7 +456,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.venderdragonrush2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.venderdragonrush2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.enderdragonrush = c.getConfig().getBoolean("StartupScenarios.EnderDragonRush");
 				} else {
 					Main.enderdragonrush = true;
@@ -492,7 +491,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.venderdance2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.venderdance2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.enderdance = c.getConfig().getBoolean("StartupScenarios.EnderDance");
 				} else {
 					Main.enderdance = true;
@@ -527,7 +526,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.veightleggedfreaks2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.veightleggedfreaks2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.eightleggedfreaks = c.getConfig().getBoolean("StartupScenarios.EightLeggedFreaks");
 				} else {
 					Main.eightleggedfreaks = true;
@@ -562,7 +561,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vcaptains2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vcaptains2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.captains = c.getConfig().getBoolean("StartupScenarios.Captains");
 				} else {
 					Main.captains = true;
@@ -597,7 +596,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vblocked2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vblocked2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.blocked = c.getConfig().getBoolean("StartupScenarios.Blocked");
 				} else {
 					Main.blocked = true;
@@ -632,7 +631,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vbiomeparanoia2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vbiomeparanoia2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.biomeparanoia = c.getConfig().getBoolean("StartupScenarios.BiomeParanoia");
 				} else {
 					Main.biomeparanoia = true;
@@ -667,7 +666,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vcutclean2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vcutclean2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.cutclean = c.getConfig().getBoolean("StartupScenarios.CutClean");
 				} else {
 					Main.cutclean = true;
@@ -702,7 +701,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vhalfore2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vhalfore2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.halfore = c.getConfig().getBoolean("StartupScenarios.HalfOre");
 				} else {
 					Main.halfore = true;
@@ -743,7 +742,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vhashtagbow2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vhashtagbow2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.hashtagbow = c.getConfig().getBoolean("StartupScenarios.HashtagBow");
 				} else {
 					Main.hashtagbow = true;
@@ -778,7 +777,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vlongshot2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vlongshot2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.longshot = c.getConfig().getBoolean("StartupScenarios.LongShot");
 				} else {
 					Main.longshot = true;
@@ -813,7 +812,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vselectores2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vselectores2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.selectores = c.getConfig().getBoolean("StartupScenarios.SelectOres");
 				} else {
 					Main.selectores = true;
@@ -848,7 +847,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vpyrophobia2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vpyrophobia2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.pyrophobia = c.getConfig().getBoolean("StartupScenarios.Pyrophobia");
 				} else {
 					Main.pyrophobia = true;
@@ -883,7 +882,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vxtrapple2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vxtrapple2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.xtrapple = c.getConfig().getBoolean("StartupScenarios.XtrApple");
 				} else {
 					Main.xtrapple = true;
@@ -918,7 +917,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnosprint2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnosprint2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nosprint = c.getConfig().getBoolean("StartupScenarios.NoSprint");
 				} else {
 					Main.nosprint = true;
@@ -953,7 +952,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vdamagedogers2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vdamagedogers2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.damagedogers = c.getConfig().getBoolean("StartupScenarios.DamageDogers");
 				} else {
 					Main.damagedogers = true;
@@ -988,7 +987,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vdungeonmaze2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vdungeonmaze2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.dungeonmaze = c.getConfig().getBoolean("StartupScenarios.DungeonMaze");
 				} else {
 					Main.dungeonmaze = true;
@@ -1023,7 +1022,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vgoldenfleece2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vgoldenfleece2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.goldenfleece = c.getConfig().getBoolean("StartupScenarios.GoldenFleece");
 				} else {
 					Main.goldenfleece = true;
@@ -1058,7 +1057,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnineslots2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnineslots2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nineslots = c.getConfig().getBoolean("StartupScenarios.NineSlots");
 				} else {
 					Main.nineslots = true;
@@ -1093,7 +1092,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnofurnace2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnofurnace2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nofurnace = c.getConfig().getBoolean("StartupScenarios.NoFurnace");
 				} else {
 					Main.nofurnace = true;
@@ -1128,7 +1127,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vsheeplovers2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vsheeplovers2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.sheeplovers = c.getConfig().getBoolean("StartupScenarios.SheepLovers");
 				} else {
 					Main.sheeplovers = true;
@@ -1162,7 +1161,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vtimebomb2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vtimebomb2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.timebomb = c.getConfig().getBoolean("StartupScenarios.Timber");
 				} else {
 					Main.timebomb = true;
@@ -1197,7 +1196,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vtreedrops2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vtreedrops2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.treedrops = c.getConfig().getBoolean("StartupScenarios.TreeDrops");
 				} else {
 					Main.treedrops = true;
@@ -1232,7 +1231,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vfoodneophobia2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vfoodneophobia2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.foodneophobia = c.getConfig().getBoolean("StartupScenarios.FoodNeophobia");
 				} else {
 					Main.foodneophobia = true;
@@ -1268,7 +1267,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vdoubleores2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vdoubleores2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.doubleores = c.getConfig().getBoolean("StartupScenarios.DoubleOres");
 				} else {
 					Main.doubleores = true;
@@ -1303,7 +1302,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vwebcage2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vwebcage2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.webcage = c.getConfig().getBoolean("StartupScenarios.WebCage");
 				} else {
 					Main.webcage = true;
@@ -1338,7 +1337,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vblockrush2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vblockrush2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.blockrush = c.getConfig().getBoolean("StartupScenarios.BlockRush");
 				} else {
 					Main.blockrush = true;
@@ -1373,7 +1372,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vdoubleornothing2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vdoubleornothing2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.doubleornothing = c.getConfig().getBoolean("StartupScenarios.DoubleOrNothing");
 				} else {
 					Main.doubleornothing = true;
@@ -1409,7 +1408,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vcraftableteleportation2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vcraftableteleportation2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.craftableteleportation = c.getConfig().getBoolean("StartupScenarios.CraftableTeleportation");
 				} else {
 					Main.craftableteleportation = true;
@@ -1444,7 +1443,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vbarebones2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vbarebones2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.barebones = c.getConfig().getBoolean("StartupScenarios.BareBones");
 				} else {
 					Main.barebones = true;
@@ -1479,7 +1478,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vabsorptionless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vabsorptionless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.absorptionless = c.getConfig().getBoolean("StartupScenarios.AbsorptionLess");
 				} else {
 					Main.absorptionless = true;
@@ -1514,7 +1513,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vtripleores2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vtripleores2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.tripleores = c.getConfig().getBoolean("StartupScenarios.TripleOres");
 				} else {
 					Main.tripleores = true;
@@ -1549,7 +1548,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vgoldenhead2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vgoldenhead2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.goldenhead = c.getConfig().getBoolean("StartupScenarios.GoldenHead");
 				} else {
 					Main.goldenhead = true;
@@ -1584,7 +1583,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vvanilla2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vvanilla2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.vanilla = c.getConfig().getBoolean("StartupScenarios.Vanilla");
 				} else {
 					Main.vanilla = true;
@@ -1619,7 +1618,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vswitcheroo2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vswitcheroo2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.switcheroo = c.getConfig().getBoolean("StartupScenarios.Switcheroo");
 				} else {
 					Main.switcheroo = true;
@@ -1654,7 +1653,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vhorseless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vhorseless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.horseless = c.getConfig().getBoolean("StartupScenarios.HorseLess");
 				} else {
 					Main.horseless = true;
@@ -1689,7 +1688,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnoenchant2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnoenchant2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.noenchant = c.getConfig().getBoolean("StartupScenarios.NoEnchant");
 				} else {
 					Main.noenchant = true;
@@ -1724,7 +1723,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnocleanup2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnocleanup2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nocleanup = c.getConfig().getBoolean("StartupScenarios.NoCleanUp");
 				} else {
 					Main.nocleanup = true;
@@ -1759,7 +1758,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnofall2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnofall2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nofall = c.getConfig().getBoolean("StartupScenarios.NoFall");
 				} else {
 					Main.nofall = true;
@@ -1794,7 +1793,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vfireless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vfireless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.fireless = c.getConfig().getBoolean("StartupScenarios.Fireless");
 				} else {
 					Main.fireless = true;
@@ -1829,7 +1828,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vblooddiamonds2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vblooddiamonds2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.blooddiamonds = c.getConfig().getBoolean("StartupScenarios.BloodDiamonds");
 				} else {
 					Main.blooddiamonds = true;
@@ -1864,7 +1863,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vbloodgold2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vbloodgold2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.bloodgold = c.getConfig().getBoolean("StartupScenarios.BloodGold");
 				} else {
 					Main.bloodgold = true;
@@ -1899,7 +1898,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vbloodlapiz2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vbloodlapiz2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.bloodlapiz = c.getConfig().getBoolean("StartupScenarios.BloodLapiz");
 				} else {
 					Main.bloodlapiz = true;
@@ -1937,7 +1936,7 @@ public class VoteMenuEvent implements Listener {
 				// Bukkit configuration paths are case-sensitive. The display entry is spelled
 				// Rodless but the startup default is read from StartupScenarios.RodLess, so a
 				// renamed key must keep each spelling where it is used.
-				if(Main.vrodless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vrodless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.rodless = c.getConfig().getBoolean("StartupScenarios.RodLess");
 				} else {
 					Main.rodless = true;
@@ -1972,7 +1971,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vfencehead2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vfencehead2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.fencehead = c.getConfig().getBoolean("StartupScenarios.FenceHead");
 				} else {
 					Main.fencehead = true;
@@ -2009,7 +2008,7 @@ public class VoteMenuEvent implements Listener {
 				}
 				// The display entry is spelled Bowless while the startup default is read from
 				// StartupScenarios.BowLess, and configuration paths are case-sensitive.
-				if(Main.vbowless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vbowless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.bowless = c.getConfig().getBoolean("StartupScenarios.BowLess");
 				} else {
 					Main.bowless = true;
@@ -2044,7 +2043,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vnonether2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vnonether2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.nonether = c.getConfig().getBoolean("StartupScenarios.NoNether");
 				} else {
 					Main.nonether = true;
@@ -2081,7 +2080,7 @@ public class VoteMenuEvent implements Listener {
 				}
 				// The display entry is spelled Goldless while the startup default is read from
 				// StartupScenarios.GoldLess, and configuration paths are case-sensitive.
-				if(Main.vgoldless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vgoldless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.goldless = c.getConfig().getBoolean("StartupScenarios.GoldLess");
 				} else {
 					Main.goldless = true;
@@ -2116,7 +2115,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vflowerpower2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vflowerpower2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.flowerpower = c.getConfig().getBoolean("StartupScenarios.FlowerPower");
 				} else {
 					Main.flowerpower = true;
@@ -2151,7 +2150,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vcompensation2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vcompensation2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.compensation = c.getConfig().getBoolean("StartupScenarios.Compensation");
 				} else {
 					Main.compensation = true;
@@ -2188,7 +2187,7 @@ public class VoteMenuEvent implements Listener {
 				}
 				// The display entry is spelled Diamondless while the startup default is read from
 				// StartupScenarios.DiamondLess, and configuration paths are case-sensitive.
-				if(Main.vdiamondless2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vdiamondless2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.diamondless = c.getConfig().getBoolean("StartupScenarios.DiamondLess");
 				} else {
 					Main.diamondless = true;
@@ -2224,7 +2223,7 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vtimebomb2 < c.getConfig().getInt("MinVotesRequired")) {
+				if(Main.vtimebomb2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
 					Main.timebomb = c.getConfig().getBoolean("StartupScenarios.TimeBomb");
 				} else {
 					Main.timebomb = true;
