@@ -36,8 +36,7 @@ public class Common implements CommandExecutor {
      * reply at all.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // The cast assumes the sender is a Player, because the menu, the chat call and
-        // openInventory all need one.
+        // Only a Player gets past this check to the cast, because openInventory needs one.
         if (!(sender instanceof Player)) {
             return true;
         }
@@ -345,9 +344,6 @@ public class Common implements CommandExecutor {
                     diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBack").toString())));
                     diamondlessmeta.setLore(diamondlesslore);
                     diamondless.setItemMeta(diamondlessmeta);
-                    // The player sends /manage as chat here, before the inventory below is opened,
-                    // and does so whichever way the flag is set.
-                    p.chat("/manage");
                     // Slot 53 is the last slot of the six-row inventory (row 5, column 8), which
                     // puts the back button in the bottom-right corner.
                     sce.setItem(53, diamondless);
@@ -359,7 +355,6 @@ public class Common implements CommandExecutor {
                     diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBack").toString())));
                     diamondlessmeta.setLore(diamondlesslore);
                     diamondless.setItemMeta(diamondlessmeta);
-                    p.chat("/manage");
                     sce.setItem(53, diamondless);
                 }
                 // The menu opens only after every slot is filled, so the player never sees a

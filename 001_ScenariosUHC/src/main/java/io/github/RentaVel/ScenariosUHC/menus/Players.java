@@ -271,10 +271,6 @@ public class Players implements CommandExecutor{
                     diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBack")));
                     diamondlessmeta.setLore(diamondlesslore);
                     diamondless.setItemMeta(diamondlessmeta);
-                    // Every no-argument call makes the player run /manage at this point, before
-                    // the menu is opened below. Both branches do this, so the diamondless flag
-                    // does not change it.
-                    p.chat("/manage");
                     sce.setItem(53,diamondless);
                 }
                 else if(!Main.diamondless){
@@ -285,11 +281,9 @@ public class Players implements CommandExecutor{
                     diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBack")));
                     diamondlessmeta.setLore(diamondlesslore);
                     diamondless.setItemMeta(diamondlessmeta);
-                    p.chat("/manage");
                     sce.setItem(53,diamondless);
                 }
-                // The inventory opens only after every slot is filled and after the /manage chat
-                // command above has already run.
+                // The inventory opens only after every slot is filled.
                 p.openInventory(sce);
             }
             else {

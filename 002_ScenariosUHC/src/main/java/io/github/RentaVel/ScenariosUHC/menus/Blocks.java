@@ -516,7 +516,6 @@ public class Blocks implements CommandExecutor{
                 diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
                 diamondlessmeta.setLore(diamondlesslore);
                 diamondless.setItemMeta(diamondlessmeta);
-                p.chat("/manage");
 				// Slot 53 is the last slot of a 54-slot inventory, the bottom-right corner. A
 				// larger index would fall outside the inventory.
 				blocks.setItem(53, diamondless);
@@ -528,7 +527,6 @@ public class Blocks implements CommandExecutor{
                 diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
                 diamondlessmeta.setLore(diamondlesslore);
                 diamondless.setItemMeta(diamondlessmeta);
-                p.chat("/manage");
 				blocks.setItem(53, diamondless);
 			}
 			// The inventory is shown only after every slot has been filled, so the player never

@@ -263,7 +263,6 @@ public class Players implements CommandExecutor {
                     diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
                     diamondlessmeta.setLore(diamondlesslore);
                     diamondless.setItemMeta(diamondlessmeta);
-                    p.chat("/manage");
                     // Slot 53 is the last of the 54 slots, the bottom-right corner. It holds the
                     // back arrow no matter what the diamondless flag is.
                     sce.setItem(53, diamondless);
@@ -275,10 +274,6 @@ public class Players implements CommandExecutor {
                     diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
                     diamondlessmeta.setLore(diamondlesslore);
                     diamondless.setItemMeta(diamondlessmeta);
-                    // This chat line is sent as if the player typed /manage, and it runs before
-                    // openInventory at line 246, so this menu is opened after anything that
-                    // command does. It runs whichever way the diamondless flag is set.
-                    p.chat("/manage");
                     sce.setItem(53, diamondless);
                 }
 
