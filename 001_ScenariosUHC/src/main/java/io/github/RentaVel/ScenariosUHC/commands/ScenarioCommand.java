@@ -197,7 +197,7 @@ public class ScenarioCommand implements CommandExecutor {
 				raw.replaceAll(s -> {
 					return ChatColor.translateAlternateColorCodes('&', s);
 				});
-				ItemStack gunsnroses = new ItemStack(Material.FLOWER_POT, 1);
+				ItemStack gunsnroses = new ItemStack(Material.FLOWER_POT_ITEM, 1);
 				ItemMeta gunsnrosesmeta = gunsnroses.getItemMeta();
 				gunsnrosesmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +  "Scenarios.GunsNRoses.display")));
 				gunsnrosesmeta.setLore(gunsnroseslore);

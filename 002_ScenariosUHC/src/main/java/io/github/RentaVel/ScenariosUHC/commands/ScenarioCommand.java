@@ -191,7 +191,7 @@ public class ScenarioCommand implements CommandExecutor {
 					List<String> gunsnroseslore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.GunsNRoses.lore");
 					List<String> raw = gunsnroseslore;
 					raw.replaceAll(s -> ChatColor.translateAlternateColorCodes('&', s));
-					ItemStack gunsnroses = new ItemStack(Material.FLOWER_POT, 1);
+					ItemStack gunsnroses = new ItemStack(Material.FLOWER_POT_ITEM, 1);
 					ItemMeta gunsnrosesmeta = gunsnroses.getItemMeta();
 					gunsnrosesmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
 							c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.GunsNRoses.display")));
@@ -204,7 +204,7 @@ public class ScenarioCommand implements CommandExecutor {
 					List<String> enderdragonrushlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.EnderDragonRush.lore");
 					List<String> raw = enderdragonrushlore;
 					raw.replaceAll(s -> ChatColor.translateAlternateColorCodes('&', s));
-					ItemStack enderdragonrush = new ItemStack(Material.ENDER_PORTAL, 1);
+					ItemStack enderdragonrush = new ItemStack(Material.ENDER_PORTAL_FRAME, 1);
 					ItemMeta enderdragonrushmeta = enderdragonrush.getItemMeta();
 					enderdragonrushmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',
 							c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.EnderDragonRush.display")));
