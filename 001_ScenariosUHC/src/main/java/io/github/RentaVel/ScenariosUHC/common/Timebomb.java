@@ -13,6 +13,7 @@ import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
 import org.bukkit.scheduler.BukkitRunnable;
 
 /**
@@ -57,7 +58,11 @@ public class Timebomb implements Listener
                 chest.getInventory().addItem(new ItemStack[] { new ItemStack(Material.valueOf(this.c.getConfig().getString("Config.Diamondless.DropItem")), this.c.getConfig().getInt("Config.Diamondless.DropAmount")) });
             }
             if (Main.fencehead) {
-                chest.getInventory().addItem(new ItemStack[] { new ItemStack(Material.SKULL_ITEM, 1) });
+                ItemStack head = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+                SkullMeta meta = (SkullMeta) head.getItemMeta();
+                meta.setOwner(e.getEntity().getName());
+                head.setItemMeta(meta);
+                chest.getInventory().addItem(new ItemStack[] { head });
             }
             if (Main.goldless) {
                 chest.getInventory().addItem(new ItemStack[] { new ItemStack(Material.valueOf(this.c.getConfig().getString("Config.Goldless.DropItem1")), this.c.getConfig().getInt("Config.Goldless.DropAmount1")) });

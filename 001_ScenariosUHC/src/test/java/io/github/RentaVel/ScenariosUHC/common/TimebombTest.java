@@ -14,7 +14,9 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.Chest;
 import org.bukkit.entity.ArmorStand;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.SkullMeta;
 import org.junit.jupiter.api.Test;
 
 class TimebombTest extends ServerTest {
@@ -51,6 +53,10 @@ class TimebombTest extends ServerTest {
         assertEquals(2, in.get(Material.STRING));
         assertEquals(1, in.get(Material.IRON_INGOT));
         assertEquals(1, in.get(Material.SKULL_ITEM));
+        Inventory chest = ((Chest) spot.getState()).getInventory();
+        ItemStack head = chest.getItem(chest.first(Material.SKULL_ITEM));
+        assertEquals(3, head.getDurability());
+        assertEquals("Host", ((SkullMeta) head.getItemMeta()).getOwner());
         assertTrue(groundItems().isEmpty());
 
         server.tick(1);
