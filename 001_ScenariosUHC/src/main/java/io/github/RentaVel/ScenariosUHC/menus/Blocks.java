@@ -617,31 +617,31 @@ public class Blocks implements CommandExecutor {
 			// End
 			
 			if(Main.diamondless) {
-				ArrayList<String> diamondlesslore = new ArrayList<String>();
+				ArrayList<String> gobacklore = new ArrayList<String>();
 				// The back button reads GoBackLore and GoBack from the same language section. Both
 				// must exist for the current language, just as the scenario keys must.
-				diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBackLore")));
+				gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBackLore")));
 				
 				// Both branches of this block build the same arrow, so the button does not depend
 				// on the diamondless flag.
-				ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-				ItemMeta diamondlessmeta = diamondless.getItemMeta();
-				diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBack")));
-				diamondlessmeta.setLore(diamondlesslore);
-				diamondless.setItemMeta(diamondlessmeta);
+				ItemStack goback = new ItemStack(Material.ARROW, 1);
+				ItemMeta gobackmeta = goback.getItemMeta();
+				gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBack")));
+				gobackmeta.setLore(gobacklore);
+				goback.setItemMeta(gobackmeta);
 				// Slot 53 is the very last slot (5 * 9 + 8), the bottom-right corner.
-				blocks.setItem(53, diamondless);
+				blocks.setItem(53, goback);
 			} else if(!Main.diamondless) {
-				ArrayList<String> diamondlesslore = new ArrayList<String>();
-				diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBackLore")));
+				ArrayList<String> gobacklore = new ArrayList<String>();
+				gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBackLore")));
 				
-				ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-				ItemMeta diamondlessmeta = diamondless.getItemMeta();
-				diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBack")));
-				diamondlessmeta.setLore(diamondlesslore);
-				diamondless.setItemMeta(diamondlessmeta);
+				ItemStack goback = new ItemStack(Material.ARROW, 1);
+				ItemMeta gobackmeta = goback.getItemMeta();
+				gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + '.' + "GoBack")));
+				gobackmeta.setLore(gobacklore);
+				goback.setItemMeta(gobackmeta);
 				// Same slot as the other branch, so the arrow is always at 53.
-				blocks.setItem(53, diamondless);
+				blocks.setItem(53, goback);
 			}
 			// Opened last, after every slot is filled. If an
 			// inventory is open at this point, this menu takes its place.

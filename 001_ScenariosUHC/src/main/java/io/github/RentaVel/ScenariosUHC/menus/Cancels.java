@@ -475,25 +475,25 @@ public class Cancels implements CommandExecutor
                 // on the diamondless flag.
                 if (Main.diamondless)
                 {
-                    ArrayList<String> diamondlesslore = new ArrayList<String>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBackLore")));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBack")));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
-                    sce.setItem(53, diamondless);
+                    ArrayList<String> gobacklore = new ArrayList<String>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBackLore")));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBack")));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
+                    sce.setItem(53, goback);
                 }
                 else if (!Main.diamondless)
                 {
-                    ArrayList<String> diamondlesslore = new ArrayList<String>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBackLore")));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBack")));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
-                    sce.setItem(53, diamondless);
+                    ArrayList<String> gobacklore = new ArrayList<String>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBackLore")));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "GoBack")));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
+                    sce.setItem(53, goback);
                 }
                 // The inventory is opened only after every slot has been set. A new inventory is
                 // built on each call, and its lore strings are computed from the flags read at

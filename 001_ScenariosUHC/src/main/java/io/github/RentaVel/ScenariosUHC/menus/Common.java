@@ -337,25 +337,25 @@ public class Common implements CommandExecutor {
                 // its lore from GoBackLore and its name from GoBack, and neither shows a check or
                 // cross mark.
                 if (Main.diamondless) {
-                    ArrayList<String> diamondlesslore = new ArrayList<String>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBackLore").toString())));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBack").toString())));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
+                    ArrayList<String> gobacklore = new ArrayList<String>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBackLore").toString())));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBack").toString())));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
                     // Slot 53 is the last slot of the six-row inventory (row 5, column 8), which
                     // puts the back button in the bottom-right corner.
-                    sce.setItem(53, diamondless);
+                    sce.setItem(53, goback);
                 } else if (!Main.diamondless) {
-                    ArrayList<String> diamondlesslore = new ArrayList<String>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBackLore").toString())));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBack").toString())));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
-                    sce.setItem(53, diamondless);
+                    ArrayList<String> gobacklore = new ArrayList<String>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBackLore").toString())));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString(new StringBuilder("Messages.").append(c.getLang().getString("Language")).append(".").append("GoBack").toString())));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
+                    sce.setItem(53, goback);
                 }
                 // The menu opens only after every slot is filled, so the player never sees a
                 // partly built inventory.

@@ -264,24 +264,24 @@ public class Players implements CommandExecutor{
 
                 // Both branches build the same go-back button in the last slot
                 if(Main.diamondless){
-                    ArrayList<String> diamondlesslore = new ArrayList<>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBackLore")));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBack")));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
-                    sce.setItem(53,diamondless);
+                    ArrayList<String> gobacklore = new ArrayList<>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBackLore")));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBack")));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
+                    sce.setItem(53,goback);
                 }
                 else if(!Main.diamondless){
-                    ArrayList<String> diamondlesslore = new ArrayList<>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBackLore")));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBack")));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
-                    sce.setItem(53,diamondless);
+                    ArrayList<String> gobacklore = new ArrayList<>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBackLore")));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&',c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +"GoBack")));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
+                    sce.setItem(53,goback);
                 }
                 // The inventory opens only after every slot is filled.
                 p.openInventory(sce);

@@ -507,27 +507,27 @@ public class Blocks implements CommandExecutor{
 				blocks.setItem(37, diamondless);
 			}
 			if(Main.diamondless == true){
-				ArrayList<String> diamondlesslore = new ArrayList<String>();
+				ArrayList<String> gobacklore = new ArrayList<String>();
 				// The back button uses the GoBack and GoBackLore keys with no placeholder
 				// replacement, so any & colour codes are the only formatting applied.
-				diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-				ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-                diamondlessmeta.setLore(diamondlesslore);
-                diamondless.setItemMeta(diamondlessmeta);
+				gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+				ItemStack goback = new ItemStack(Material.ARROW, 1);
+                ItemMeta gobackmeta = goback.getItemMeta();
+                gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+                gobackmeta.setLore(gobacklore);
+                goback.setItemMeta(gobackmeta);
 				// Slot 53 is the last slot of a 54-slot inventory, the bottom-right corner. A
 				// larger index would fall outside the inventory.
-				blocks.setItem(53, diamondless);
+				blocks.setItem(53, goback);
 			}else if(Main.diamondless == false){
-				ArrayList<String> diamondlesslore = new ArrayList<String>();
-				diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-				ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-                diamondlessmeta.setLore(diamondlesslore);
-                diamondless.setItemMeta(diamondlessmeta);
-				blocks.setItem(53, diamondless);
+				ArrayList<String> gobacklore = new ArrayList<String>();
+				gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+				ItemStack goback = new ItemStack(Material.ARROW, 1);
+                ItemMeta gobackmeta = goback.getItemMeta();
+                gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+                gobackmeta.setLore(gobacklore);
+                goback.setItemMeta(gobackmeta);
+				blocks.setItem(53, goback);
 			}
 			// The inventory is shown only after every slot has been filled, so the player never
 			// sees a partly built menu.

@@ -439,27 +439,27 @@ public class Cancels implements CommandExecutor {
 			
 				//BACK
 				if(Main.diamondless){
-					ArrayList<String> diamondlesslore= new ArrayList<>();
+					ArrayList<String> gobacklore= new ArrayList<>();
 					// GoBack and GoBackLore are top-level keys shared across languages. No check
 					// or cross mark is substituted into this lore.
-					diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-				ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-				ItemMeta diamondlessmeta = diamondless.getItemMeta();
-				diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-				diamondlessmeta.setLore(diamondlesslore);
-				diamondless.setItemMeta(diamondlessmeta);
+					gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+				ItemStack goback = new ItemStack(Material.ARROW, 1);
+				ItemMeta gobackmeta = goback.getItemMeta();
+				gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+				gobackmeta.setLore(gobacklore);
+				goback.setItemMeta(gobackmeta);
 				// Slot 53 is the bottom-right slot (5 * 9 + 8). Both branches of the diamondless
 				// check build the same arrow, so the back button appears whatever that flag holds.
-				sce.setItem(53, diamondless);
+				sce.setItem(53, goback);
 				} else if(Main.diamondless == false){
-					ArrayList<String> diamondlesslore= new ArrayList<>();
-					diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-					ItemStack	diamondless = new ItemStack(Material.ARROW, 1);
-					ItemMeta diamondlessmeta = diamondless.getItemMeta();
-					diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-					diamondlessmeta.setLore(diamondlesslore);
-					diamondless.setItemMeta(diamondlessmeta);
-					sce.setItem(53, diamondless);
+					ArrayList<String> gobacklore= new ArrayList<>();
+					gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+					ItemStack	goback = new ItemStack(Material.ARROW, 1);
+					ItemMeta gobackmeta = goback.getItemMeta();
+					gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+					gobackmeta.setLore(gobacklore);
+					goback.setItemMeta(gobackmeta);
+					sce.setItem(53, goback);
 				}
 				  // The inventory has a null holder and is only shown to the sender, never stored
 				  // here.

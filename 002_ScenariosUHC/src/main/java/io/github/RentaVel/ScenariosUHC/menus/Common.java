@@ -334,25 +334,25 @@ public class Common implements CommandExecutor {
 				// Whatever the flag's value, this slot holds the GoBack item with GoBackLore. The
 				// flag only picks which identical branch runs.
 				if (Main.diamondless == true) {
-					ArrayList<String> diamondlesslore = new ArrayList<String>();
-					diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-					ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-					ItemMeta diamondlessmeta = diamondless.getItemMeta();
-					diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-					diamondlessmeta.setLore(diamondlesslore);
-					diamondless.setItemMeta(diamondlessmeta);
+					ArrayList<String> gobacklore = new ArrayList<String>();
+					gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+					ItemStack goback = new ItemStack(Material.ARROW, 1);
+					ItemMeta gobackmeta = goback.getItemMeta();
+					gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+					gobackmeta.setLore(gobacklore);
+					goback.setItemMeta(gobackmeta);
 					// 53 is the last slot, row 5, column 8, the bottom-right corner of the 54-slot
 					// menu.
-					sce.setItem(53, diamondless);
+					sce.setItem(53, goback);
 				}else if (Main.diamondless == false){
-					ArrayList<String> diamondlesslore = new ArrayList<String>();
-					diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-					ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-					ItemMeta diamondlessmeta = diamondless.getItemMeta();
-					diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-					diamondlessmeta.setLore(diamondlesslore);
-					diamondless.setItemMeta(diamondlessmeta);
-					sce.setItem(53, diamondless);
+					ArrayList<String> gobacklore = new ArrayList<String>();
+					gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+					ItemStack goback = new ItemStack(Material.ARROW, 1);
+					ItemMeta gobackmeta = goback.getItemMeta();
+					gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+					gobackmeta.setLore(gobacklore);
+					goback.setItemMeta(gobackmeta);
+					sce.setItem(53, goback);
 				}
 				// Opened only after every slot is filled, so the player never sees a partly built
 				// menu.

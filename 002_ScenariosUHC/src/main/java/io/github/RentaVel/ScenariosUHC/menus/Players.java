@@ -256,25 +256,25 @@ public class Players implements CommandExecutor {
                 // Both branches are identical: each builds a back arrow from the top-level GoBack
                 // and GoBackLore keys. The diamondless flag changes nothing in the menu.
                 if (Main.diamondless) {
-                    ArrayList<String> diamondlesslore = new ArrayList<String>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
+                    ArrayList<String> gobacklore = new ArrayList<String>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
                     // Slot 53 is the last of the 54 slots, the bottom-right corner. It holds the
                     // back arrow no matter what the diamondless flag is.
-                    sce.setItem(53, diamondless);
+                    sce.setItem(53, goback);
                 } else if (Main.diamondless == false) {
-                    ArrayList<String> diamondlesslore = new ArrayList<String>();
-                    diamondlesslore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
-                    ItemStack diamondless = new ItemStack(Material.ARROW, 1);
-                    ItemMeta diamondlessmeta = diamondless.getItemMeta();
-                    diamondlessmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
-                    diamondlessmeta.setLore(diamondlesslore);
-                    diamondless.setItemMeta(diamondlessmeta);
-                    sce.setItem(53, diamondless);
+                    ArrayList<String> gobacklore = new ArrayList<String>();
+                    gobacklore.add(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBackLore")));
+                    ItemStack goback = new ItemStack(Material.ARROW, 1);
+                    ItemMeta gobackmeta = goback.getItemMeta();
+                    gobackmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("GoBack")));
+                    gobackmeta.setLore(gobacklore);
+                    goback.setItemMeta(gobackmeta);
+                    sce.setItem(53, goback);
                 }
 
                 // The inventory opens only after every slot is filled. Slots not set above stay
