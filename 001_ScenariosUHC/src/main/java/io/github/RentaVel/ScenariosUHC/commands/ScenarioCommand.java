@@ -315,21 +315,19 @@ public class ScenarioCommand implements CommandExecutor {
 				halfore.setItemMeta(halforemeta);
 				inv.addItem(new ItemStack[] { halfore });
 			}
-			// The variables named halfore here are local to this block and do not clash with the
-			// HalfOre block above. This icon is the UHCRun one, read from Scenarios.UHCRun, and
-			// shown as a crafting table.
+			// The UHCRun icon, read from Scenarios.UHCRun and shown as a crafting table.
 			if(Main.uhcrun) {
-				List<String> halforelore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.UHCRun.lore");
-				List<String> raw = halforelore;
+				List<String> uhcrunlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.UHCRun.lore");
+				List<String> raw = uhcrunlore;
 				raw.replaceAll(s -> {
 					return ChatColor.translateAlternateColorCodes('&', s);
 				});
-				ItemStack halfore = new ItemStack(Material.WORKBENCH, 1);
-				ItemMeta halforemeta = halfore.getItemMeta();
-				halforemeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +  "Scenarios.UHCRun.display")));
-				halforemeta.setLore(halforelore);
-				halfore.setItemMeta(halforemeta);
-				inv.addItem(new ItemStack[] { halfore });
+				ItemStack uhcrun = new ItemStack(Material.WORKBENCH, 1);
+				ItemMeta uhcrunmeta = uhcrun.getItemMeta();
+				uhcrunmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." +  "Scenarios.UHCRun.display")));
+				uhcrunmeta.setLore(uhcrunlore);
+				uhcrun.setItemMeta(uhcrunmeta);
+				inv.addItem(new ItemStack[] { uhcrun });
 			}
 			if(Main.hashtagbow) {
 				List<String> hashtagbowlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.HashtagBow.lore");

@@ -259,19 +259,18 @@ public class VoteMenu implements CommandExecutor{
 				    halfore.setItemMeta(halforemeta); 
 				    inv.addItem(halfore);
 				}
-				// Despite the halfore variable names, this block reads the Scenarios.UHCRun keys
-				// and adds the UHCRun entry as a workbench with 1 + Main.vuhcrun2 items. Its names
-				// are local to this block and do not touch the HalfOre entry above.
+				// This block reads the Scenarios.UHCRun keys and adds the UHCRun entry as a
+				// workbench with 1 + Main.vuhcrun2 items.
 				if(Main.uhcrun2){
-					List<String> halforelore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.UHCRun.lore");
-					List<String> raw = halforelore;
+					List<String> uhcrunlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.UHCRun.lore");
+					List<String> raw = uhcrunlore;
 				    raw.replaceAll(s -> ChatColor.translateAlternateColorCodes('&', s));
-				    ItemStack halfore = new ItemStack(Material.WORKBENCH, 1+Main.vuhcrun2);
-				    ItemMeta halforemeta = halfore.getItemMeta();
-				    halforemeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.UHCRun.display")));
-				    halforemeta.setLore(halforelore);
-				    halfore.setItemMeta(halforemeta); 
-				    inv.addItem(halfore);
+				    ItemStack uhcrun = new ItemStack(Material.WORKBENCH, 1+Main.vuhcrun2);
+				    ItemMeta uhcrunmeta = uhcrun.getItemMeta();
+				    uhcrunmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.UHCRun.display")));
+				    uhcrunmeta.setLore(uhcrunlore);
+				    uhcrun.setItemMeta(uhcrunmeta); 
+				    inv.addItem(uhcrun);
 				}
 				if(Main.hashtagbow2){
 					List<String> hashtagbowlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + "." + "Scenarios.HashtagBow.lore");

@@ -270,18 +270,17 @@ public class VoteMenu implements CommandExecutor {
                     inv.addItem(halfore);
                 }
                 // This block builds the UHCRun entry from uhcrun2, vuhcrun2 and the UHCRun lang
-                // keys. The halfore names here are block-local and hold the UHCRun item, not the
-                // HalfOre one.
+                // keys.
                 if (Main.uhcrun2) {
-                    List<String> halforelore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.UHCRun.lore");
-                    List<String> raw = halforelore;
+                    List<String> uhcrunlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.UHCRun.lore");
+                    List<String> raw = uhcrunlore;
                     raw.replaceAll(s -> ChatColor.translateAlternateColorCodes('&', s));
-                    ItemStack halfore = new ItemStack(Material.WORKBENCH, 1+Main.vuhcrun2);
-                    ItemMeta halforemeta = halfore.getItemMeta();
-                    halforemeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.UHCRun.display")));
-                    halforemeta.setLore(halforelore);
-                    halfore.setItemMeta(halforemeta);
-                    inv.addItem(halfore);
+                    ItemStack uhcrun = new ItemStack(Material.WORKBENCH, 1+Main.vuhcrun2);
+                    ItemMeta uhcrunmeta = uhcrun.getItemMeta();
+                    uhcrunmeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.UHCRun.display")));
+                    uhcrunmeta.setLore(uhcrunlore);
+                    uhcrun.setItemMeta(uhcrunmeta);
+                    inv.addItem(uhcrun);
                 }
                 if (Main.hashtagbow2) {
                     List<String> hashtagbowlore = c.getLang().getStringList("Messages." + c.getLang().getString("Language") + ".Scenarios.HashtagBow.lore");
