@@ -29,10 +29,9 @@ public class TimeBombRunnable extends BukkitRunnable {
             cancel();
             return;
         }
-        // The label counts down to 1 and the explosion comes on the next run, so a start of 3
-        // explodes on the fourth run. A start below 0 never reaches 0.
+        // The label counts down to 1 and goes on the next run, so a start of 3 ends on the fourth
+        // run; Timebomb's own task makes the explosion. A start below 0 never reaches 0.
         if (count == 0) {
-            chest.getLocation().getWorld().createExplosion(chest.getLocation(), 3.0f);
             this.armorStand.remove();
             cancel();
             return;

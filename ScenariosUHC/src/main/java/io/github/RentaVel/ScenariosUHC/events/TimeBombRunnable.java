@@ -12,7 +12,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * Countdown task for one chest. Each run shows the remaining count above the chest, and at zero it
- * makes a power-3 explosion there.
+ * removes the label; Timebomb's own task makes the explosion.
  */
 public class TimeBombRunnable extends BukkitRunnable {
 
@@ -37,10 +37,9 @@ public class TimeBombRunnable extends BukkitRunnable {
             cancel();
             return;
         }
-        // The count is shown before it is decremented. A start of 3 displays 3, 2, 1 and explodes
-        // on the fourth run; a start of 0 explodes on the first run.
+        // The count is shown before it is decremented. A start of 3 displays 3, 2, 1 and ends on
+        // the fourth run; a start of 0 ends on the first run.
         if (count == 0){
-            chest.getLocation().getWorld().createExplosion(chest.getLocation(), 3);
             armorStand.remove();
             cancel();
             return;

@@ -68,7 +68,7 @@ class TimebombTest extends ServerTest {
         assertTrue(world.getExplosions().isEmpty());
 
         server.tick(1);
-        assertEquals(2, world.getExplosions().size());
+        assertEquals(1, world.getExplosions().size());
         assertEquals(1, world.getLightningStrikes().size());
         assertEquals(Material.AIR, spot.getType());
         assertTrue(world.getEntitiesByClass(ArmorStand.class).isEmpty());
