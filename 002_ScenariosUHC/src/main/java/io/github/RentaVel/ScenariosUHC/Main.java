@@ -697,6 +697,8 @@ public class Main extends JavaPlugin implements Listener {
         NoNether.add("&7No hay forma de entrar al");
         NoNether.add("&7nether del mundo.");
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.NoNether.lore", NoNether);
+        lang.getConfig().addDefault("Messages.es_ES.Scenarios.FinalHeal.enable", "&e&lFinalHeal &ahas been activated");
+        lang.getConfig().addDefault("Messages.es_ES.Scenarios.FinalHeal.disable", "&e&lFinalHeal &ca sido desactivado");
         // The language key is Fireless, while the startup and voting keys use FireLess.
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.Fireless.enable", "&e&lFireless &ahas been activated");
         lang.getConfig().addDefault("Messages.es_ES.Scenarios.Fireless.disable", "&e&lFireless &ca sido desactivado");
@@ -1164,6 +1166,8 @@ public class Main extends JavaPlugin implements Listener {
         NoNether2.add("&7You can not nether");
         NoNether2.add("&7of the world.");
         lang.getConfig().addDefault("Messages.en_US.Scenarios.NoNether.lore", NoNether2);
+        lang.getConfig().addDefault("Messages.en_US.Scenarios.FinalHeal.enable", "&e&lFinalHeal &ahas been activated");
+        lang.getConfig().addDefault("Messages.en_US.Scenarios.FinalHeal.disable", "&e&lFinalHeal &chas been disabled");
         lang.getConfig().addDefault("Messages.en_US.Scenarios.Fireless.enable", "&e&lFireless &ahas been activated");
         lang.getConfig().addDefault("Messages.en_US.Scenarios.Fireless.disable", "&e&lFireless &chas been disabled");
         lang.getConfig().addDefault("Messages.en_US.Scenarios.Fireless.display", "&eFireless");

@@ -82,6 +82,9 @@ class CommandMenuTest extends ServerTest {
         List<String> m = player.getMessages();
         assertEquals(Arrays.asList(msg("Prefix") + msg("Scenarios.NoNether.enable"), msg("Prefix") + msg("Scenarios.NoNether.disable"),
                 msg("Prefix") + msg("ErrorCommand")), m.subList(m.size() - 3, m.size()));
+        player.chat("/activar finalheal");
+        assertTrue(Main.finalheal);
+        assertEquals(msg("Prefix") + msg("Scenarios.FinalHeal.enable"), m.get(m.size() - 1));
     }
 
     @Test

@@ -255,9 +255,17 @@ public class ScenarioController implements CommandExecutor {
 									"Messages." + c.getLang().getString("Language") + ".Scenarios.BiomeParanoia.enable")));
 				}
 			} else if (args[0].equalsIgnoreCase("finalheal") && p.hasPermission("scenarios.manage.finalheal")) {
-				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix"))
-						+ ChatColor.translateAlternateColorCodes('&',
-								c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.NoFall.enable")));
+				if (Main.finalheal) {
+					Main.finalheal = false;
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix"))
+							+ ChatColor.translateAlternateColorCodes('&', c.getLang().getString(
+									"Messages." + c.getLang().getString("Language") + ".Scenarios.FinalHeal.disable")));
+				} else if (Main.finalheal == false) {
+					Main.finalheal = true;
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix"))
+							+ ChatColor.translateAlternateColorCodes('&', c.getLang().getString(
+									"Messages." + c.getLang().getString("Language") + ".Scenarios.FinalHeal.enable")));
+				}
 			} else if (args[0].equalsIgnoreCase("uhcrun") && p.hasPermission("scenarios.manage.uhcrun")) {
 				// The disable key is written as ".Scenarios.UHCRun" + ".disable". The two literals
 				// join into ".Scenarios.UHCRun.disable", the same shape as the enable key below.

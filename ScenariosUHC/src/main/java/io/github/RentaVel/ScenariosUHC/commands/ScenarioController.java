@@ -193,7 +193,13 @@ public class ScenarioController implements CommandExecutor {
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.BiomeParanoia.enable")));
 				}
 			} else if (args[0].equalsIgnoreCase("finalheal") && p.hasPermission("scenarios.manage.finalheal")) {
-				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.NoFall.enable")));
+				if (Main.finalheal) {
+					Main.finalheal = false;
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.FinalHeal.disable")));
+				} else if (!Main.finalheal) {
+					Main.finalheal = true;
+					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + "." + "Scenarios.FinalHeal.enable")));
+				}
 			} else if (args[0].equalsIgnoreCase("uhcrun") && p.hasPermission("scenarios.manage.uhcrun")) {
 				if (Main.uhcrun) {
 					Main.uhcrun = false;
