@@ -1161,17 +1161,17 @@ public class VoteMenuEvent implements Listener {
 				} else {
 					voted.add(p.getName());
 				}
-				if(Main.vtimebomb2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
-					Main.timebomb = c.getConfig().getBoolean("StartupScenarios.Timber");
+				if(Main.vtimber2 + 1 < c.getConfig().getInt("MinVotesRequired")) {
+					Main.timber = c.getConfig().getBoolean("StartupScenarios.Timber");
 				} else {
-					Main.timebomb = true;
+					Main.timber = true;
 					Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".ActivedScenario")
 							.replaceAll("<scenario>", c.getLang().getString("Messages." + c.getLang().getString("Language") + ".Scenarios.Timber.display"))));
 				}
-				if(Main.vtimebomb2 >= c.getConfig().getInt("MaximumVotesAllowed")) {
+				if(Main.vtimber2 >= c.getConfig().getInt("MaximumVotesAllowed")) {
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("MaxVotesScenario")));
 				} else {
-					Main.vtimebomb2 = (Main.vtimebomb2 + 1);
+					Main.vtimber2 = (Main.vtimber2 + 1);
 				}
 				votedtb.add(p.getName());
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Prefix")) + ChatColor.translateAlternateColorCodes('&', c.getLang().getString("Messages." + c.getLang().getString("Language") + ".VotedScenario")
