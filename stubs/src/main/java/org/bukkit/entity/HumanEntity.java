@@ -27,6 +27,7 @@ public class HumanEntity extends LivingEntity implements InventoryHolder {
     public PlayerInventory getInventory() { return inventory; }
 
     public ItemStack getItemInHand() { return inventory.getItemInHand(); }
+    public void setItemInHand(ItemStack item) { inventory.setItemInHand(item); }
     public InventoryView getOpenInventory() { return view; }
 
     /** Opens the inventory unless an InventoryOpenEvent handler cancels it. */

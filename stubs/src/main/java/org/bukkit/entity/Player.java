@@ -1,6 +1,6 @@
 // Stand-in for the Bukkit server API: an online player. Besides the API members it has a few
 // host actions (marked Host) that do what the game does when a player acts: break or place a
-// block, click a slot, craft, use a portal, right-click an entity.
+// block, click a slot, craft, use a portal, right-click an entity, eat.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -19,12 +19,15 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.inventory.CraftItemEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.event.player.PlayerPortalEvent;
 import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.event.vehicle.VehicleEnterEvent;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
 public class Player extends HumanEntity implements CommandSender {
     private boolean op;
@@ -167,6 +170,24 @@ public class Player extends HumanEntity implements CommandSender {
             call(v);
             if (v.isCancelled()) return false;
             entity.setPassenger(this);
+        }
+        return true;
+    }
+
+    /**
+     * Host: eats the stack in hand; unless a handler cancels it, one is used up, and a golden apple
+     * then feeds 4 and gives Regeneration II for 5 seconds and Absorption for 2 minutes.
+     */
+    public boolean eat() {
+        ItemStack food = getItemInHand();
+        PlayerItemConsumeEvent e = new PlayerItemConsumeEvent(this, food);
+        call(e);
+        if (e.isCancelled()) return false;
+        if (food.getAmount() > 1) food.setAmount(food.getAmount() - 1); else setItemInHand(null);
+        if (food.getType() == Material.GOLDEN_APPLE) {
+            setFoodLevel(Math.min(20, getFoodLevel() + 4));
+            addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 100, 1));
+            addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 2400, 0));
         }
         return true;
     }

@@ -28,10 +28,19 @@ public class AbsorptionLess implements Listener {
             if (item.getData().equals(apple.getData())) {
                 // 70 ticks is 3.5 seconds, and amplifier 2 is Regeneration III.
                 event.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 70, 2));
-                // Adds four food points on top of whatever the consumed item gives.
+                // The consume is cancelled below, so the apple's four food points are added by hand.
                 event.getPlayer().setFoodLevel(event.getPlayer().getFoodLevel() + 4);
                 if (player.hasPotionEffect(PotionEffectType.ABSORPTION)) {
 
+                }
+                // Cancelled so the game applies none of the apple's effects, absorption included;
+                // the apple is then used up by hand.
+                event.setCancelled(true);
+                ItemStack hand = player.getItemInHand();
+                if (hand.getAmount() > 1) {
+                    hand.setAmount(hand.getAmount() - 1);
+                } else {
+                    player.setItemInHand(null);
                 }
                 // The true flag forces any existing absorption to be replaced by a zero-tick,
                 // amplifier-0 effect.

@@ -50,7 +50,9 @@ class ExistingCancelsTest extends ServerTest {
         Main.absorptionless = true;
         player.setFoodLevel(10);
         player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 2400, 0));
-        Bukkit.getPluginManager().callEvent(new PlayerItemConsumeEvent(player, new ItemStack(Material.GOLDEN_APPLE)));
+        player.setItemInHand(new ItemStack(Material.GOLDEN_APPLE, 2));
+        player.eat();
+        assertEquals(1, player.getItemInHand().getAmount());
         assertEquals(14, player.getFoodLevel());
         assertEquals(70, effect(player, PotionEffectType.REGENERATION).getDuration());
         assertEquals(2, effect(player, PotionEffectType.REGENERATION).getAmplifier());
