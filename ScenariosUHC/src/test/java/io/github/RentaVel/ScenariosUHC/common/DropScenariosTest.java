@@ -46,6 +46,24 @@ class DropScenariosTest extends ServerTest {
     }
 
     @Test
+    void flowerPowerNeverDropsAKindWithNoItemForm() {
+        Main.flowerpower = true;
+        FlowerPower.random = new Random() {
+            int pick;
+
+            @Override
+            public int nextInt(int bound) {
+                return bound == 100 ? 0 : pick++ % bound;
+            }
+        };
+        for (int i = 0; i < Material.values().length; i++) {
+            player.breakBlock(block(Material.RED_ROSE));
+        }
+        assertTrue(onGround(Material.OBSIDIAN) > 0);
+        assertEquals(0, onGround(Material.WATER) + onGround(Material.LAVA) + onGround(Material.FIRE) + onGround(Material.WOODEN_DOOR));
+    }
+
+    @Test
     void flowerPowerDropsOnlyTheFlowerOffTheChance() {
         Main.flowerpower = true;
         FlowerPower.random = always(20);
